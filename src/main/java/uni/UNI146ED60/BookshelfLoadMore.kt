@@ -1,0 +1,15 @@
+package uni.UNI146ED60
+
+import io.dcloud.uts.await
+
+internal class BookshelfLoadMore (
+  private val bookshelf: GenPagesUserBookshelf,
+) {
+  suspend fun invoke(): Unit {
+    // Once hasMore is false, further load-more calls return without loading.
+    if (!bookshelf.hasMore) {
+      return
+    }
+    await(bookshelf.loadItems.invoke())
+  }
+}

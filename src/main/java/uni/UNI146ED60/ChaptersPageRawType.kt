@@ -1,0 +1,8 @@
+package uni.UNI146ED60
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Only rawType.name from this token is used, as the listener's raw type name.
+ */
+class ChaptersPageRawType : TypeToken<_data7>() {}

@@ -1,0 +1,6 @@
+package uni.UNI146ED60
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Captures the generic response type for request deserialization
+class ComicIndexRequest2 : TypeToken<data>()

@@ -1,0 +1,26 @@
+package uni.UNI146ED60
+
+import io.dcloud.uniapp.extapi.reLaunch as uni_reLaunch
+import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
+import io.dcloud.uts.includes
+import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
+
+internal class ComicReaderModal1 (private val `$this`: GenPagesComicReader) : Function1<ShowModalSuccess, Unit> {
+    override operator fun invoke(res: ShowModalSuccess) {
+        if (res.cancel) {
+            return
+        }
+        // This check does not look at confirm: when sValue contains "书架" and the user confirms,
+        // infoHistory runs twice and both navigations fire.
+        if (`$this`.sValue.includes("书架")) {
+            `$this`.infoHistory()
+            uni_switchTab(SwitchTabOptions(url = "pages/user/bookshelf"))
+        }
+        if (res.confirm) {
+            `$this`.infoHistory()
+            uni_reLaunch(ReLaunchOptions(url = "detail?id=" + `$this`.id + "&sValue=" + `$this`.sValue))
+        }
+    }
+}

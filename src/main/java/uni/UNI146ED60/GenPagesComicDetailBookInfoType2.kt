@@ -1,0 +1,8 @@
+package uni.UNI146ED60
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The request listener takes the raw type name from this token.
+ */
+typealias GenPagesComicDetailBookInfoType2 = TypeToken<IRootType4>

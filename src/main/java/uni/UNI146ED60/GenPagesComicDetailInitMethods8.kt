@@ -1,0 +1,6 @@
+package uni.UNI146ED60
+
+/**
+ * Takes no arguments and does nothing when invoked.
+ */
+val GenPagesComicDetailInitMethods8 : () -> Unit = { }

@@ -1,0 +1,19 @@
+package uni.UNI146ED60
+
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+
+internal class GenPagesIndexSearchIndexInitMethods6Success : (RequestSuccess<_data6?>) -> Unit {
+    private val `$this`: GenPagesIndexSearchIndex
+    constructor(`$this`: GenPagesIndexSearchIndex) : super() {
+        this.`$this` = `$this`
+    }
+    /**
+     * Replaces movies with the returned list, then appends one card built from its first entry
+     * only. The src and type fields are fixed values, not taken from the entry.
+     */
+    override fun invoke(res: RequestSuccess<_data6?>) {
+        this.`$this`.movies = res.data?.list!!
+        this.`$this`.cardList.push(cardList(id = this.`$this`.movies.get(0).vod_id, title = this.`$this`.movies.get(0).vod_name, artist = this.`$this`.movies.get(0).vod_content, cover = this.`$this`.movies.get(0).vod_pic, src = "https://cj.rycjapi.com/", duration = this.`$this`.movies.get(0).vod_time, seat = this.`$this`.movies.get(0).type_name, type = "ry"))
+        this.`$this`.loading = false
+    }
+}

@@ -1,0 +1,40 @@
+package uni.UNI146ED60
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSError
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.inc
+import io.dcloud.uts.numberEquals
+
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+
+internal class GenPagesIndexSearchIndexInitMethods9Success : (RequestSuccess<dataBook?>) -> Unit {
+    private val `$this`: GenPagesIndexSearchIndex
+    constructor(`$this`: GenPagesIndexSearchIndex) : super() {
+        this.`$this` = `$this`
+    }
+    override fun invoke(res: RequestSuccess<dataBook?>) {
+        // A non-200 status throws before any field changes, so loading stays as it was.
+        if (!numberEquals(res.statusCode, 200)) {
+            throw UTSError("加载失败");
+        }
+        val list = res.data?.list;
+        this.`$this`.count = res.data?.pages!!
+        this.`$this`.comicList = list!!
+        // A non-empty page appends to the existing cardList. An empty page replaces cardList with
+        // a new empty array, dropping cards added by earlier requests.
+        if (this.`$this`.comicList.length > 0) {
+            run {
+                var i: Number = 0
+                while(i < this.`$this`.comicList.length){
+                    this.`$this`.cardList.push(cardList(id = this.`$this`.comicList.get(i).id, title = this.`$this`.comicList.get(i).title, artist = this.`$this`.comicList.get(i).description, cover = this.`$this`.comicList.get(i).cover, src = this.`$this`.comicList.get(i).url, duration = this.`$this`.comicList.get(i).createTime, seat = "漫画", type = "kb"));
+                    i++
+                }
+            }
+        } else {
+            this.`$this`.cardList = UTSArray();
+        }
+        // Reached only when the status was 200.
+        this.`$this`.loading = false
+    }
+}

@@ -1,0 +1,34 @@
+package uni.UNI146ED60
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * id, name, keyId, type, userId, keyIdStr and createTime are required. number, title, pic and
+ * fromUrl are nullable and default to null.
+ */
+@Suppress("NO_REFLECTION_IN_CLASS_PATH")
+open class IRootType2 (
+    @JsonNotNull
+    open var id: Number, 
+    @JsonNotNull
+    open var name: String, 
+    @JsonNotNull
+    open var keyId: Any, 
+    @JsonNotNull
+    open var type: Number, 
+    @JsonNotNull
+    open var userId: Number, 
+    @JsonNotNull
+    open var keyIdStr: String, 
+    open var number: String? = null, 
+    open var title: String? = null, 
+    open var pic: String? = null, 
+    open var fromUrl: String? = null, 
+    @JsonNotNull
+    open var createTime: String
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return IRootType2ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

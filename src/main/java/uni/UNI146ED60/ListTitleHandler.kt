@@ -1,0 +1,28 @@
+package uni.UNI146ED60
+
+import io.dcloud.uts.RegExpExecArray
+import io.dcloud.uts.UTSRegExp
+import io.dcloud.uts.match
+import io.dcloud.uts.parseInt
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+
+class ListTitleHandler(private val index: GenPagesIndexSearchIndex) : (RequestSuccess<Any>) -> Unit {
+    // Requests the detail of every listed video id unless the list type is excluded.
+    override fun invoke(res: RequestSuccess<Any>) {
+        // Group 2 is the numeric id from a link like "/id/42.html"; group 3 is the title markup.
+        var exp = UTSRegExp("""<span\s+class="list-title">\s*<a[^>]*href\s*=\s*['"]([^'"]*\/id\/(\d+)\.html[^'"]*)['"][^>]*>([\s\S]*?)<\/a>\s*<\/span>""", "gi");
+        var exp2 = UTSRegExp("""<span class="list-type">([^<]+)<\/span>""", "");
+        var jtor: RegExpExecArray? = null;
+        var s = res.data as String;
+        while(exp.exec(res.data as String).also({ `jtor` = it }) != null){
+            // exp2 has no g flag, so each pass gets the first list-type span in the whole page.
+            var jtor4 = s.match(exp2);
+            var hhId = parseInt(jtor!![2] as String);
+            var hhTitle = index._cleanTitle(jtor!![3] as String);
+            // Entries of this type are skipped; every other one gets a detail request.
+            if(jtor4!![1] != "伦理片"){
+                index.hhVideo(hhId);
+            }
+        };
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI146ED60
+
+import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
+
+internal class ModalResultRelaunch(private val novel:GenPagesComicNovel):(res:ShowModalSuccess)-> Unit {
+    override fun invoke(res:ShowModalSuccess) {
+// Like ModalResultWithHistory but skips infoHistory; a cancelled modal stays here.
+if (!res.cancel) {
+if (res!!.confirm) {
+reLaunch(ReLaunchOptions("detail?id=" + (novel!!.id + ("" + ("&sValue=" + novel!!.sValue)))))
+}
+}
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNI146ED60
+
+import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
+
+internal class ModalResultWithHistory(private val novel:GenPagesComicNovel):(res:ShowModalSuccess)-> Unit {
+    override fun invoke(res:ShowModalSuccess) {
+// Cancel or dismissal leaves the page as is.
+if (!res.cancel) {
+if (res!!.confirm) {
+// Runs before reLaunch, since reLaunch closes every open page.
+novel.infoHistory()
+reLaunch(ReLaunchOptions("detail?id=" + (novel!!.id + ("" + ("&sValue=" + novel!!.sValue)))))
+}
+}
+    }
+}

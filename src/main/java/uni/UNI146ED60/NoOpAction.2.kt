@@ -1,0 +1,8 @@
+package uni.UNI146ED60
+
+/**
+ * A callback that does nothing, for places that require a () -> Unit.
+ */
+internal object NoOpAction : () -> Unit {
+    override operator fun invoke() {}
+}

@@ -1,0 +1,9 @@
+package uni.UNI146ED60
+
+/**
+ * Handler that does nothing, for slots needing a () -> Unit.
+ */
+internal object NoOpAction : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,23 @@
+package uni.UNI146ED60
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.compareTo
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+
+open class PageListCallback(search: GenPagesVideoSearch) : ((res: RequestSuccess<IRootType6>) -> Unit) {
+    private val search = search;
+    override fun invoke(res: RequestSuccess<IRootType6>) {
+        // A pageSize of zero or less empties the list; otherwise list and pages replace the
+        // current values.
+        if ((res.data?.pageSize as Number) > 0) {
+            val l = res.data?.list;
+            search.count = res.data?.pages as Number;
+            search.videoList = l as UTSArray<List5>;
+        } else {
+            search.videoList = UTSArray<List5>();
+        }
+        search.loading = true;
+        // Runs after videoList is assigned, so it sees the new list.
+        search.videoList_2();
+    }
+}

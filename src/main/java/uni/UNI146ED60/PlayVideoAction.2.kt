@@ -1,0 +1,10 @@
+package uni.UNI146ED60
+
+/**
+ * Binds one list item so the callback takes no arguments.
+ */
+class PlayVideoAction(private val owner: GenPagesVideoIndex, private val video: List1): () -> Unit {
+  override fun invoke() {
+    owner.playVideo(video);
+  }
+}

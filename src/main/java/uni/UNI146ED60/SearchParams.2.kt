@@ -1,0 +1,13 @@
+package uni.UNI146ED60
+
+import io.dcloud.uts.UTSJSONObject
+
+class SearchParams(dj: GenPagesVideoSearchDJ) : UTSJSONObject() {
+    /**
+     * Values are read from dj once, when this object is built.
+     */
+    var pageNum: Number = dj.page
+    var pageSize: Number = dj.pageSize
+    var typeId: Number = 46
+    var name: String = dj.searchText
+}

@@ -1,0 +1,17 @@
+package uni.UNI146ED60
+
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Page styles are listed first, then the app-wide styles.
+ */
+internal val StylesProvider = {
+  normalizeCssStyles(
+    utsArrayOf(
+      GenPagesVideoDetailDJ.styles0
+    ), utsArrayOf(
+      GenApp.styles
+    )
+  )
+}

@@ -1,0 +1,14 @@
+package uni.UNI146ED60
+
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uts.Map
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Page styles go in the first list, app-wide styles in the second.
+ */
+class VideoStylesProvider(): () -> Map<String, Map<String, Map<String, Any>>> {
+  override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+    return normalizeCssStyles(utsArrayOf(GenPagesVideoIndex.styles0), utsArrayOf(GenApp.styles));
+  }
+}

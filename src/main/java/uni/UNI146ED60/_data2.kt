@@ -1,0 +1,26 @@
+package uni.UNI146ED60
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+/**
+ * limit is a String, unlike the numeric page, pagecount and total; every field is JsonNotNull.
+ */
+open class _data2 (
+    @JsonNotNull
+    open var code: Number,
+    @JsonNotNull
+    open var msg: String,
+    @JsonNotNull
+    open var page: Number,
+    @JsonNotNull
+    open var pagecount: Number,
+    @JsonNotNull
+    open var limit: String,
+    @JsonNotNull
+    open var total: Number,
+    @JsonNotNull
+    open var list: UTSArray<ListInfo>
+): UTSObject() {
+}

@@ -1,0 +1,34 @@
+package uni.UNI146ED60
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * Declares exactly the same fields, types and defaults as _data4. A change to one class's fields
+ * is not carried over to the other.
+ */
+open class _data5 (
+    @JsonNotNull
+    open var id: Number,
+    open var username: Any? = null,
+    open var name: Any? = null,
+    open var status: Any? = null,
+    open var remark: Any? = null,
+    open var avatar: Any? = null,
+    open var phone: Any? = null,
+    open var coins: Any? = null,
+    open var deleteFlag: Any? = null,
+    open var signInCount: Any? = null,
+    open var reSignInCount: Any? = null,
+    @JsonNotNull
+    open var isSignedIn: Boolean = false,
+    @JsonNotNull
+    open var userLevel: Number,
+    open var experience: Any? = null,
+    open var nextLevelExperienceRequired: Any? = null,
+    open var deviceId: Any? = null,
+    open var referralCode: Any? = null,
+    open var referralId: Any? = null,
+    open var integrals: Any? = null
+) : UTSObject() {
+}
