@@ -59,7 +59,7 @@ open class GenPagesComicIndex : Page {
     open var comicList: UTSArray<List> by `$data`
     // own setter name, as the setter of `loading` below would otherwise clash with it
     @set:JvmName("setIsLoading")
-    open var isLoading: Boolean
+    var isLoading: Boolean
         get() {
             return (`$data`["isLoading"] as Boolean)
         }

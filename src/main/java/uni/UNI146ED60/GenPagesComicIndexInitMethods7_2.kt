@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Success handler that replaces comicList and count with the response data and throws on any
  * status except 200.
  */
-internal class GenPagesComicIndexInitMethods7_2 : (res: RequestSuccess<data>) -> Unit {
+internal class GenPagesComicIndexInitMethods7_2 : (RequestSuccess<data>) -> Unit {
     constructor(index: GenPagesComicIndex) : super() {
         this.index = index
     }

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Failure handler for the info-history request; ignores err and just shows an error toast.
  */
-internal object GenPagesComicReaderInitMethods4_1_3: (res: RequestFail) -> Unit {
+internal object GenPagesComicReaderInitMethods4_1_3: (RequestFail) -> Unit {
     override fun invoke(err: RequestFail) {
         showToast(ShowToastOptions(title = "请求报错", icon = "error"))
     }

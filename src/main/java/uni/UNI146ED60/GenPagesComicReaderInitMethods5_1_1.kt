@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 /**
  * Success handler for chapterInfo that copies the response into the page's fields.
  */
-internal class GenPagesComicReaderInitMethods5_1_1 (private val `$this`: GenPagesComicReader): (res: RequestSuccess<IRootType5>) -> Unit {
+internal class GenPagesComicReaderInitMethods5_1_1 (private val `$this`: GenPagesComicReader): (RequestSuccess<IRootType5>) -> Unit {
     override fun invoke(res: RequestSuccess<IRootType5>) {
         `$this`.info = res.data as IRootType5
         // imgJson holds JSON text, so it is parsed a second time; a null imgJson fails the cast.

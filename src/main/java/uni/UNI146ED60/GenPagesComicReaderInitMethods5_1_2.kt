@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Failure handler for chapterInfo; ignores err and shows an error toast.
  */
-internal object GenPagesComicReaderInitMethods5_1_2: (res: RequestFail) -> Unit {
+internal object GenPagesComicReaderInitMethods5_1_2: (RequestFail) -> Unit {
     override fun invoke(err: RequestFail) {
         showToast(ShowToastOptions(title = "请求报错", icon = "error"))
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.replace
  * Tags are stripped, keeping their text, but <em> elements lose their text too. &amp; is decoded
  * last, so "&amp;lt;" ends as "&lt;". Example: "a<em>x</em> <b>b</b>&amp;" gives "a b&".
  */
-internal object GenPagesIndexSearchIndexInitMethods8 : (title: String) -> String {
+internal object GenPagesIndexSearchIndexInitMethods8 : (String) -> String {
     override fun invoke(title: String): String {
         if (title == "") {
             return "";

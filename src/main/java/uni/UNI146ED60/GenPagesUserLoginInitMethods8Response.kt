@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class GenPagesUserLoginInitMethods8Response(login: GenPagesUserLogin): (res: RequestSuccess<Any>) -> Unit {
+internal class GenPagesUserLoginInitMethods8Response(login: GenPagesUserLogin): (RequestSuccess<Any>) -> Unit {
     private val `$this`: GenPagesUserLogin
     
     init{

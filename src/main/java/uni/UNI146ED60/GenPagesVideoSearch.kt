@@ -240,7 +240,7 @@ open class GenPagesVideoSearch : Page {
     open lateinit var infoVideo: (id: Number) -> UTSPromise<Unit>
     // 与数据属性 videoList 的 getter 区分 JVM 名称
     @get:JvmName("getVideoListLoader")
-    open lateinit var VideoList: () -> UTSPromise<Unit>
+    lateinit var VideoList: () -> UTSPromise<Unit>
     open lateinit var _cleanTitle: (title: String) -> String
     open lateinit var loadComicList: () -> UTSPromise<Unit>
     open lateinit var loadMore: () -> Unit

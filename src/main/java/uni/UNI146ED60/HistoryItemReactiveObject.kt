@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * what these properties return: every overridden getter and setter reads or writes __v_raw
  * instead.
  */
-open class HistoryItemReactiveObject(
+class HistoryItemReactiveObject(
      __v_raw: HistoryItem,
      __v_isReadonly: Boolean,
      __v_isShallow: Boolean,

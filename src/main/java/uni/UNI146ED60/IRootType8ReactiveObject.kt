@@ -12,7 +12,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
  * The superclass is built from the raw object's current values, but every property here is
  * overridden to read and write __v_raw, so those inherited copies are never what callers see.
  */
-open class IRootType8ReactiveObject(__v_raw: IRootType8, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : IRootType8(__v_raw.id, __v_raw.name, __v_raw.keyId, __v_raw.type, __v_raw.userId, __v_raw.pic, __v_raw.createTime), IUTSReactive<IRootType8> {
+class IRootType8ReactiveObject(__v_raw: IRootType8, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : IRootType8(__v_raw.id, __v_raw.name, __v_raw.keyId, __v_raw.type, __v_raw.userId, __v_raw.pic, __v_raw.createTime), IUTSReactive<IRootType8> {
    override var __v_isReadonly: Boolean
    override var __v_isShallow: Boolean
    override var __v_raw: IRootType8

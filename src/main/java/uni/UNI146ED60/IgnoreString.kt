@@ -3,7 +3,7 @@ package uni.UNI146ED60
 /**
  * Callback that accepts a string and discards it.
  */
-object IgnoreString: (_str: String) -> Unit {
+object IgnoreString: (String) -> Unit {
     override fun invoke(str: String) {
     }
 }

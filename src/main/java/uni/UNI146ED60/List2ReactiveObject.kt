@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a List2. Every property reads and writes __v_raw, so the accessors never read
  * the fields inherited from List2, and wrappers over one raw object share its state.
  */
-open class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : List2(__v_raw.id, __v_raw.vodId, __v_raw.name, __v_raw.typeId, __v_raw.type, __v_raw.remarks, __v_raw.detailUrl, __v_raw.pic), IUTSReactive<List2> {
+class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : List2(__v_raw.id, __v_raw.vodId, __v_raw.name, __v_raw.typeId, __v_raw.type, __v_raw.remarks, __v_raw.detailUrl, __v_raw.pic), IUTSReactive<List2> {
     override var __v_raw: List2
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

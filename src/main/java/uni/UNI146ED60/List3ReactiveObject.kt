@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 /**
  * Accessors go to __v_raw; the fields inherited from List3 are not read by them.
  */
-open class List3ReactiveObject(__v_raw: List3, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : List3(__v_raw.id, __v_raw.title, __v_raw.comicId), IUTSReactive<List3> {
+class List3ReactiveObject(__v_raw: List3, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : List3(__v_raw.id, __v_raw.title, __v_raw.comicId), IUTSReactive<List3> {
     override var __v_raw: List3
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

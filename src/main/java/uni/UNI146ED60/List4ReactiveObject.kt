@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a List4. All nine properties route reads and writes to __v_raw, so every
  * wrapper built from the same raw, clones included, shows the same data.
  */
-open class List4ReactiveObject(__v_raw: List4, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : List4(__v_raw.id, __v_raw.title, __v_raw.author, __v_raw.url, __v_raw.cover, __v_raw.categories, __v_raw.description, __v_raw.status, __v_raw.createTime), IUTSReactive<List4> {
+class List4ReactiveObject(__v_raw: List4, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : List4(__v_raw.id, __v_raw.title, __v_raw.author, __v_raw.url, __v_raw.cover, __v_raw.categories, __v_raw.description, __v_raw.status, __v_raw.createTime), IUTSReactive<List4> {
     override var __v_raw: List4
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -12,48 +12,28 @@ open class List5 (id: Number, vodId: Number, name: String, typeId: Number, type:
      * Only the five non-nullable fields carry JsonNotNull.
      */
     @field:JsonNotNull
-    open var id: Number
-
+    open var id: Number = id
     @field:JsonNotNull
-    open var vodId: Number
-
+    open var vodId: Number = vodId
     @field:JsonNotNull
-    open var name: String
-
+    open var name: String = name
     @field:JsonNotNull
-    open var typeId: Number
-
+    open var typeId: Number = typeId
     @field:JsonNotNull
-    open var type: String
+    open var type: String = type
     /**
      * score, director, actor and playUrl are typed Any?, so they hold a value of any type, not
      * just a string.
      */
-    open var pic: String?
-    open var remarks: String?
-    open var year: String?
-    open var score: Any?
-    open var area: String?
-    open var director: Any?
-    open var description: String?
-    open var actor: Any?
-    open var playUrl: Any?
-    init {
-        this.id = id;
-        this.vodId = vodId;
-        this.name = name;
-        this.typeId = typeId;
-        this.type = type;
-        this.pic = pic;
-        this.remarks = remarks;
-        this.year = year;
-        this.score = score;
-        this.area = area;
-        this.director = director;
-        this.description = description;
-        this.actor = actor;
-        this.playUrl = playUrl;
-    }
+    open var pic: String? = pic
+    open var remarks: String? = remarks
+    open var year: String? = year
+    open var score: Any? = score
+    open var area: String? = area
+    open var director: Any? = director
+    open var description: String? = description
+    open var actor: Any? = actor
+    open var playUrl: Any? = playUrl
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return List5ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }

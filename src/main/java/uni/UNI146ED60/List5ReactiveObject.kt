@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * The super constructor gets a copy of each raw field value. Every overriding accessor below then
  * reads and writes __v_raw, so the raw object holds the state.
  */
-open class List5ReactiveObject(__v_raw: List5, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): List5(id = __v_raw.id, vodId = __v_raw.vodId, name = __v_raw.name, typeId = __v_raw.typeId, type = __v_raw.type, pic = __v_raw.pic, remarks = __v_raw.remarks, year = __v_raw.year, score = __v_raw.score, area = __v_raw.area, director = __v_raw.director, description = __v_raw.description, actor = __v_raw.actor, playUrl = __v_raw.playUrl), IUTSReactive<List5> {
+class List5ReactiveObject(__v_raw: List5, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): List5(id = __v_raw.id, vodId = __v_raw.vodId, name = __v_raw.name, typeId = __v_raw.typeId, type = __v_raw.type, pic = __v_raw.pic, remarks = __v_raw.remarks, year = __v_raw.year, score = __v_raw.score, area = __v_raw.area, director = __v_raw.director, description = __v_raw.description, actor = __v_raw.actor, playUrl = __v_raw.playUrl), IUTSReactive<List5> {
     override var __v_isReadonly: Boolean = false;
     override var __v_isShallow: Boolean = false;
     override var __v_skip: Boolean = false;

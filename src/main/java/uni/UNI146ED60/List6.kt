@@ -9,32 +9,18 @@ import io.dcloud.uts.JsonNotNull
  */
 open class List6 (id: Number, vodId: Number, name: String, typeId: Number, type: String, remarks: String? = null, detailUrl: String? = null, pic: String? = null): UTSReactiveObject() {
     @field:JsonNotNull
-    open var id: Number
-
+    open var id: Number = id
     @field:JsonNotNull
-    open var vodId: Number
-
+    open var vodId: Number = vodId
     @field:JsonNotNull
-    open var name: String
-
+    open var name: String = name
     @field:JsonNotNull
-    open var typeId: Number
-
+    open var typeId: Number = typeId
     @field:JsonNotNull
-    open var type: String
-    open var remarks: String?
-    open var detailUrl: String?
-    open var pic: String?
-    init {
-        this.id = id;
-        this.vodId = vodId;
-        this.name = name;
-        this.typeId = typeId;
-        this.type = type;
-        this.remarks = remarks;
-        this.detailUrl = detailUrl;
-        this.pic = pic;
-    }
+    open var type: String = type
+    open var remarks: String? = remarks
+    open var detailUrl: String? = detailUrl
+    open var pic: String? = pic
     /**
      * The wrapper takes this instance as its raw object, together with the given flags.
      */

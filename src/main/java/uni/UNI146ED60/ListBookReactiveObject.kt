@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class ListBookReactiveObject(
+class ListBookReactiveObject(
     __v_raw: ListBook,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,

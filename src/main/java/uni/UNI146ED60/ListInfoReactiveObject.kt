@@ -11,7 +11,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * constructor order field by field. A ListInfo property left without an override below would be
  * served from the copy taken here, and would stop following __v_raw.
  */
-open class ListInfoReactiveObject(
+class ListInfoReactiveObject(
     __v_raw: ListInfo,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

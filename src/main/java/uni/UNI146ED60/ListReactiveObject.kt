@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * ListBookReactiveObject field for field.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class ListReactiveObject(
+class ListReactiveObject(
     __v_raw: List,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 
-internal class ModalResultRelaunch(private val novel:GenPagesComicNovel):(res:ShowModalSuccess)-> Unit {
+internal class ModalResultRelaunch(private val novel:GenPagesComicNovel):(ShowModalSuccess)-> Unit {
     override fun invoke(res:ShowModalSuccess) {
 // Like ModalResultWithHistory but skips infoHistory; a cancelled modal stays here.
 if (!res.cancel) {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 
-internal class ModalResultWithHistory(private val novel:GenPagesComicNovel):(res:ShowModalSuccess)-> Unit {
+internal class ModalResultWithHistory(private val novel:GenPagesComicNovel):(ShowModalSuccess)-> Unit {
     override fun invoke(res:ShowModalSuccess) {
 // Cancel or dismissal leaves the page as is.
 if (!res.cancel) {

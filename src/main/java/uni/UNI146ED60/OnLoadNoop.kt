@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 /**
  * Ignores the load options; no work happens at page load here.
  */
-internal object OnLoadNoop:(event:OnLoadOptions) -> Unit {
+internal object OnLoadNoop:(OnLoadOptions) -> Unit {
     override fun invoke(event:OnLoadOptions) {
 }
 }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-open class PageListCallback(search: GenPagesVideoSearch) : ((res: RequestSuccess<IRootType6>) -> Unit) {
+open class PageListCallback(search: GenPagesVideoSearch) : ((RequestSuccess<IRootType6>) -> Unit) {
     private val search = search;
     override fun invoke(res: RequestSuccess<IRootType6>) {
         // A pageSize of zero or less empties the list; otherwise list and pages replace the

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import uts.sdk.modules.DCloudUniPrompt.IPromptError
 
-internal class PromptErrorRelaunch(private val novel:GenPagesComicNovel):(erro:IPromptError)-> Unit {
+internal class PromptErrorRelaunch(private val novel:GenPagesComicNovel):(IPromptError)-> Unit {
     override fun invoke(erro:IPromptError) {
 // If the modal itself fails, still return to the detail page for this id.
 reLaunch(ReLaunchOptions("detail?id=" + (novel!!.id + ("" + ("&sValue=" + novel!!.sValue)))))

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
  * The name passed to the Tab3 constructor is only a starting copy. The name override reads and
  * writes __v_raw instead.
  */
-open class Tab3ReactiveObject(
+class Tab3ReactiveObject(
     __v_raw: Tab3,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

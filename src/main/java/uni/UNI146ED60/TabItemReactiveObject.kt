@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
  * snapshot that these overrides never read.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_PARAMETER", "UNUSED_VARIABLE")
-open class TabItemReactiveObject(
+class TabItemReactiveObject(
     __v_raw: TabItem,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

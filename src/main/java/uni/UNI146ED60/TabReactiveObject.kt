@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
  * the Tab constructor.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_PARAMETER", "UNUSED_VARIABLE")
-open class TabReactiveObject(
+class TabReactiveObject(
     __v_raw: Tab,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

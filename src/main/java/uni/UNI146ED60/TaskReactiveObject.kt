@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
  * fields. Every override below goes through __v_raw.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_PARAMETER", "UNUSED_VARIABLE")
-open class TaskReactiveObject(
+class TaskReactiveObject(
     __v_raw: Task,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

@@ -7,7 +7,7 @@ import io.dcloud.uts.replace
  * Whole em elements, contents included, go before other tags; whitespace runs then collapse to one
  * space.
  */
-object TitleCleaner: ((title: String) -> String) {
+object TitleCleaner: ((String) -> String) {
     /**
      * &amp; is decoded last, so "&amp;lt;" yields "&lt;", not "<".
      */

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over an imgs value. The overridden accessors read and write __v_raw, never the
  * fields set up by the imgs constructor call.
  */
-open class imgsReactiveObject(__v_raw: imgs, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):imgs(__v_raw.height, __v_raw.id, __v_raw.img, __v_raw.width),IUTSReactive<imgs> {
+class imgsReactiveObject(__v_raw: imgs, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):imgs(__v_raw.height, __v_raw.id, __v_raw.img, __v_raw.width),IUTSReactive<imgs> {
     override var __v_raw: imgs
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

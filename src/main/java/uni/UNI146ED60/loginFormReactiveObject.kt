@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 /**
  * Reactive view over a loginForm. username and password live in __v_raw, not in inherited fields.
  */
-open class loginFormReactiveObject(__v_raw: loginForm, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):loginForm(__v_raw.username, __v_raw.password),IUTSReactive<loginForm> {
+class loginFormReactiveObject(__v_raw: loginForm, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):loginForm(__v_raw.username, __v_raw.password),IUTSReactive<loginForm> {
     override var __v_raw: loginForm
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

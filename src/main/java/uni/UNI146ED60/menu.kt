@@ -5,30 +5,20 @@ import io.dcloud.uts.JsonNotNull
 
 open class menu (id: Number, menuName: String, icon: String, url: String? = null, parentId: Number, isEnabled: Boolean = false, createTime: String, updateTime: String): UTSReactiveObject()  {
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     @JsonNotNull
-    open var menuName: String
+    open var menuName: String = menuName
     @JsonNotNull
-    open var icon: String
-    open var url: String?
+    open var icon: String = icon
+    open var url: String? = url
     @JsonNotNull
-    open var parentId: Number
+    open var parentId: Number = parentId
     @JsonNotNull
-    open var isEnabled: Boolean
+    open var isEnabled: Boolean = isEnabled
     @JsonNotNull
-    open var createTime: String
+    open var createTime: String = createTime
     @JsonNotNull
-    open var updateTime: String
-    init {
-        this.id = id
-        this.menuName = menuName
-        this.icon = icon
-        this.url = url
-        this.parentId = parentId
-        this.isEnabled = isEnabled
-        this.createTime = createTime
-        this.updateTime = updateTime
-    }
+    open var updateTime: String = updateTime
     /**
      * The proxy wraps this instance itself, so its writes change these fields.
      */

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a menu. All eight properties follow one pattern: reads go through
  * trackReactiveGet, and writes go to __v_raw and then trigger with the old value.
  */
-open class menuReactiveObject(__v_raw: menu, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):menu(__v_raw.id, __v_raw.menuName, __v_raw.icon, __v_raw.url, __v_raw.parentId, __v_raw.isEnabled, __v_raw.createTime, __v_raw.updateTime),IUTSReactive<menu> {
+class menuReactiveObject(__v_raw: menu, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):menu(__v_raw.id, __v_raw.menuName, __v_raw.icon, __v_raw.url, __v_raw.parentId, __v_raw.isEnabled, __v_raw.createTime, __v_raw.updateTime),IUTSReactive<menu> {
     override var __v_raw: menu
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -8,13 +8,9 @@ import io.dcloud.uts.JsonNotNull
  */
 open class prizes (name: String, probability: Number): UTSReactiveObject()  {
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var probability: Number
-    init {
-        this.name = name
-        this.probability = probability
-    }
+    open var probability: Number = probability
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return prizesReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

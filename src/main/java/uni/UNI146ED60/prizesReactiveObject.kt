@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 /**
  * Reactive view over prizes. name and probability are stored only in __v_raw.
  */
-open class prizesReactiveObject(__v_raw: prizes, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):prizes(__v_raw.name, __v_raw.probability),IUTSReactive<prizes> {
+class prizesReactiveObject(__v_raw: prizes, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):prizes(__v_raw.name, __v_raw.probability),IUTSReactive<prizes> {
     override var __v_raw: prizes
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

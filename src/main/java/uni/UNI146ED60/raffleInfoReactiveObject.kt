@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Proxy over a raffleInfo. The values copied into the superclass at construction are only a
  * snapshot; every overridden property reads and writes __v_raw instead.
  */
-open class raffleInfoReactiveObject(__v_raw: raffleInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean)
+class raffleInfoReactiveObject(__v_raw: raffleInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean)
     : raffleInfo(__v_raw.id, __v_raw.title, __v_raw.participants, __v_raw.timeLeft, __v_raw.image), IUTSReactive<raffleInfo> {
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Proxy over a raffles instance. The nine values passed to the superclass are a snapshot taken at
  * construction and are not read again, because each overridden property goes to __v_raw.
  */
-open class rafflesReactiveObject(__v_raw: raffles, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean)
+class rafflesReactiveObject(__v_raw: raffles, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean)
     : raffles(__v_raw.id, __v_raw.title, __v_raw.prize, __v_raw.participants, __v_raw.progress, __v_raw.timeLeft, __v_raw.status, __v_raw.statusText, __v_raw.image), IUTSReactive<raffles> {
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;

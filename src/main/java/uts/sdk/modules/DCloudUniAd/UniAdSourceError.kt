@@ -4,9 +4,9 @@ import io.dcloud.uniapp.SourceError
 
 open class UniAdSourceError(code: Number, message: String, platform: String, slotId: String): SourceError(message) {
 
-   open var platform: String
+   var platform: String
 
-	open var slotId: String
+	var slotId: String
 
 	init {
 		this.platform = platform;
