@@ -14,11 +14,14 @@ import io.dcloud.uniapp.framework.onLastPageBackPress
 import io.dcloud.uniapp.framework.onLaunch
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uts.Date
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.minus
@@ -114,5 +117,11 @@ open class GenApp : BaseApp {
             get() {
                 return utsMapOf("uni-row" to padStyleMapOf(utsMapOf("flexDirection" to "row")), "uni-column" to padStyleMapOf(utsMapOf("flexDirection" to "column")));
             }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        var props = normalizePropsOptions(utsMapOf())
+        var propsNeedCastKeys = UTSArray<String>()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }

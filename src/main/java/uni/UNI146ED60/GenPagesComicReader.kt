@@ -468,7 +468,7 @@ open class GenPagesComicReader : Page {
                 createElementVNode("view", utsMapOf("class" to "chapter-content"), utsArrayOf(
                     createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.imageList, fun(img, __key, __index, _cached): Any {
                         return createElementVNode("image", utsMapOf(
-                            "src" to img.url,
+                            "src" to img.img,
                             "mode" to "widthFix",
                             "class" to "comic-image"
                         ), null, 8, utsArrayOf(

@@ -90,9 +90,9 @@ open class GenPagesIndexTakeLookIndex : Page {
                 featuresOne(icon = "/static/icons/list.png", text = "我的", path = "")
             ),
             "typeList" to utsArrayOf(
-                typeList(id = 1, type = "漫画"),
-                typeList(id = 2, type = "视频"),
-                typeList(id = 3, type = "小说")
+                typeList(id = 1, text = "漫画"),
+                typeList(id = 2, text = "视频"),
+                typeList(id = 3, text = "小说")
             )
         )
     }

@@ -242,18 +242,7 @@ open class GenPagesUserBookshelf : Page {
 		this.switchTab = fun(tabId: Number) {
 			this.currentTab = tabId
 		}
-		this.jsonObjectToPerson = fun(json: UTSJSONObject): IRootType2 {
-			return IRootType2(
-				id = json["id"] as Number,
-				name = json["history"] as String,
-				author = "未知",
-				pic = "/static/book-cover/default.png",
-				progress = 0,
-				type = 0,
-				status = "zzz",
-				keyId = treadyatoi(json["keyids"] as String) as Number
-			)
-		}
+		this.jsonObjectToPerson = BookshelfJsonToPerson()
 		this.handleSwiperChange = fun(e: UniSwiperChangeEvent) {
 			this.currentTab = this.tabs[e.detail.current].id
 		}

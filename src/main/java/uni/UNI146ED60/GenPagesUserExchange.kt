@@ -126,7 +126,7 @@ open class GenPagesUserExchange : Page {
         ))
     }
     override fun `data`(): Map<String, Any?> {
-        return utsMapOf("userPoints" to 0, "currentCategory" to 0, "categories" to utsArrayOf(Category("全部"), Category("会员卡"), Category("实物礼品"), Category("虚拟物品")), "goodsList" to UTSArray<GoodsItem>(), "showRules" to false, "pointsRules" to utsArrayOf(PointsRule("积分获取", "1. 每日签到可获得积分\n2. 观看视频可获得积分\n3. 阅读可获得积分\n4. 邀请好友可获得积分"), PointsRule("积分使用", "1. 积分可用于兑换商品\n2. 积分可用于兑换会员\n3. 积分可用于兑换虚拟物品"), PointsRule("积分规则", "1. 积分有效期为1年\n2. 积分不可转让\n3. 积分不可退款")))
+        return utsMapOf("userPoints" to 0, "currentCategory" to 0, "categories" to utsArrayOf(Category3("全部"), Category3("会员卡"), Category3("实物礼品"), Category3("虚拟物品")), "goodsList" to UTSArray<GoodsItem>(), "showRules" to false, "pointsRules" to utsArrayOf(PointsRule("积分获取", "1. 每日签到可获得积分\n2. 观看视频可获得积分\n3. 阅读可获得积分\n4. 邀请好友可获得积分"), PointsRule("积分使用", "1. 积分可用于兑换商品\n2. 积分可用于兑换会员\n3. 积分可用于兑换虚拟物品"), PointsRule("积分规则", "1. 积分有效期为1年\n2. 积分不可转让\n3. 积分不可退款")))
     }
     open var userPoints: Number
         get() {
@@ -142,9 +142,9 @@ open class GenPagesUserExchange : Page {
         set(value) {
             this.`$data`["currentCategory"] = value
         }
-    open var categories: UTSArray<Category>
+    open var categories: UTSArray<Category3>
         get() {
-            return this.`$data`["categories"] as UTSArray<Category>
+            return this.`$data`["categories"] as UTSArray<Category3>
         }
         set(value) {
             this.`$data`["categories"] = value
@@ -190,7 +190,7 @@ open class GenPagesUserExchange : Page {
         this.loadGoodsList = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 try {
-                    this.goodsList = utsArrayOf(GoodsItem(id = 1, name = "VIP会员月卡(N选一各大平台)", imageUrl = "/static/goods/vip.png", points = 30000, stock = 100, description = "VIP会员月卡，享受会员特权"), GoodsItem(id = 2, name = "韩漫阅读卷", imageUrl = "/static/goods/comic.png", points = 1000, stock = 2000, description = "可免费阅读任意漫画"))
+                    this.goodsList = utsArrayOf(GoodsItem(id = 1, name = "VIP会员月卡(N选一各大平台)", image = "/static/goods/vip.png", points = 30000, stock = 100, description = "VIP会员月卡，享受会员特权"), GoodsItem(id = 2, name = "韩漫阅读卷", image = "/static/goods/comic.png", points = 1000, stock = 2000, description = "可免费阅读任意漫画"))
                 }
                  catch (e: Throwable) {
                     console.error("加载商品列表失败:", e)

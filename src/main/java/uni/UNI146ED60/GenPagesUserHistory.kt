@@ -128,32 +128,32 @@ open class GenPagesUserHistory : Page {
         ), "page" to 1, "totalHistory" to 0, "comicHistory" to utsArrayOf(
             HistoryItem(
                 id = 1,
-                name = "漫画标题1",
-                pic = "/static/default-cover.png",
-                createTime = "2024-03-01 12:00",
-                chapterNum = 5
+                title = "漫画标题1",
+                cover = "/static/default-cover.png",
+                time = "2024-03-01 12:00",
+                chapter = 5
             ),
             HistoryItem(
                 id = 2,
-                name = "漫画标题2",
-                pic = "/static/default-cover.png",
-                createTime = "2024-03-02 14:30",
-                chapterNum = 3
+                title = "漫画标题2",
+                cover = "/static/default-cover.png",
+                time = "2024-03-02 14:30",
+                chapter = 3
             )
         ), "dataList" to utsArrayOf<IRootType7>(), "videoHistory" to utsArrayOf(
             HistoryItem(
                 id = 1,
-                name = "视频标题1",
-                pic = "/static/default-cover.png",
-                createTime = "2024-03-01 12:00",
-                duration = 60
+                title = "视频标题1",
+                cover = "/static/default-cover.png",
+                time = "2024-03-01 12:00",
+                progress = 60
             ),
             HistoryItem(
                 id = 2,
-                name = "视频标题2",
-                pic = "/static/default-cover.png",
-                createTime = "2024-03-02 14:30",
-                duration = 30
+                title = "视频标题2",
+                cover = "/static/default-cover.png",
+                time = "2024-03-02 14:30",
+                progress = 30
             )
         ))
     }

@@ -98,24 +98,24 @@ open class GenPagesUserInvite : Page {
   }
   override fun data(): Map<String, Any?> {
     return utsMapOf("code" to "", "inviteStats" to InviteStats(
-      inviteCount = 0,
-      rewardCount = 0
+      total = 0,
+      today = 0
     ), "records" to utsArrayOf(
       InviteRecord(
         avatar = "/static/icons/default-avatar.jpg",
-        nickname = "用户1",
+        name = "用户1",
         time = "2024-03-01 12:00",
         reward = 1000
       ),
       InviteRecord(
         avatar = "/static/icons/default-avatar.jpg",
-        nickname = "用户2",
+        name = "用户2",
         time = "2024-03-02 14:30",
         reward = 1000
       ),
       InviteRecord(
         avatar = "/static/icons/default-avatar.jpg",
-        nickname = "用户2",
+        name = "用户2",
         time = "2024-03-02 14:30",
         reward = 1000
       )
@@ -148,8 +148,8 @@ open class GenPagesUserInvite : Page {
       return wrapUTSPromise(suspend {
         try {
           this.inviteStats = InviteStats(
-            inviteCount = 10,
-            rewardCount = 2
+            total = 10,
+            today = 2
           )
         }
         catch (error: Throwable) {

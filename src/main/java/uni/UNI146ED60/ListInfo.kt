@@ -3,6 +3,7 @@ package uni.UNI146ED60
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
+@OpenForReactive
 open class ListInfo(
 	@JsonNotNull
 	var vod_id: Number,

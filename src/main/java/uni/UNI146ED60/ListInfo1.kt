@@ -8,6 +8,7 @@ import io.dcloud.uts.JsonNotNull
  * Empty strings and 0 are valid, but null cannot be stored. Numeric fields are typed Number, so
  * any numeric kind fits and code reading them must not assume Int or Double.
  */
+@OpenForReactive
 open class ListInfo1 (@JsonNotNull
 var vod_id: Number, 
 @JsonNotNull

@@ -82,8 +82,11 @@ open class UTSPromise<T> {
     }
 }
 
-/** Runs an async function body: synchronously up to its first await, the rest on the main thread. */
-fun <T> wrapUTSPromise(block: suspend () -> T): UTSPromise<T> {
+/**
+ * Runs an async function body: synchronously up to its first await, the rest on the main thread.
+ * The promise's type comes from where it is returned; the body's last value settles it.
+ */
+fun <T> wrapUTSPromise(block: suspend () -> Any?): UTSPromise<T> {
     val promise = UTSPromise<T>()
     CoroutineScope(UniRuntime.mainDispatcher).launch(start = CoroutineStart.UNDISPATCHED) {
         try {
