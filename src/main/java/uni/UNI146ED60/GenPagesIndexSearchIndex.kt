@@ -136,43 +136,43 @@ open class GenPagesIndexSearchIndex : Page {
     open override fun `$initMethods`() {
         this.queryList = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                queryListAction(this)
+                startLoading(this)
             })
         }
         this.VideoList = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                videoListAction(this)
+                loadHhAndRyLists(this)
             })
         }
         this.hhVideo = fun(id): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                hhVideoAction(id, this)
+                requestHhDetail(this, id)
             })
         }
         this.BookList = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                bookListAction(this)
+                requestSearch(this)
             })
         }
         this.hhList = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                hhListAction(this)
+                this.initMethods5Request()
             })
         }
         this.ryVideo = fun(id): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                ryVideoAction(id, this)
+                this.initMethods6Request(id)
             })
         }
         this.ryList = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                ryListAction(this)
+                this.initMethods7Request()
             })
         }
-        this._cleanTitle = cleanTitleFunction()
+        this._cleanTitle = GenPagesIndexSearchIndexInitMethods8
         this.loadComicList = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                loadComicListAction(this)
+                GenPagesIndexSearchIndexInitMethods9Request(this)()
             })
         }
         this.openWeb = fun(card){
@@ -187,7 +187,7 @@ open class GenPagesIndexSearchIndex : Page {
         this.selectCategory = fun(id: Number){
             currentCategory = id
         }
-        this.highlight = highlightFunction()
+        this.highlight = IgnoreString
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

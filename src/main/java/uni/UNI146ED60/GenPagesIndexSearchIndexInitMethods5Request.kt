@@ -10,8 +10,8 @@ import uts.sdk.modules.DCloudUniNetwork.RequestTask
  * are written back onto it rather than returned.
  */
 internal suspend fun GenPagesIndexSearchIndex.initMethods5Request(): RequestTask {
-    val options = RequestOptions(url = "https://hhzyapi.com/index.php/vod/search.html", data = GenPagesIndexSearchIndexInitMethods5Params(this@initMethods5Request), method = "GET", success = GenPagesIndexSearchIndexInitMethods5Success(this@initMethods5Request));
+    val options = RequestOptions(url = "https://hhzyapi.com/index.php/vod/search.html", data = WdParams(this@initMethods5Request), method = "GET", success = ListTitleHandler(this@initMethods5Request));
     // The Request1Token type and the Request2Token raw class name are both handed to the listener
     // with the same options.
-    return NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenPagesIndexSearchIndexInitMethods5Request1Token().getType(), GenPagesIndexSearchIndexInitMethods5Request2Token().getRawType().getName()));
+    return NetworkManager.getInstance().request(options, RequestNetworkListener(options, ListTitleTypeToken().getType(), GenPagesIndexSearchIndexInitMethods5Request2Token().getRawType().getName()));
 }

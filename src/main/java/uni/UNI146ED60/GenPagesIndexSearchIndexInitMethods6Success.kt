@@ -13,7 +13,7 @@ internal class GenPagesIndexSearchIndexInitMethods6Success : (RequestSuccess<_da
      */
     override fun invoke(res: RequestSuccess<_data6?>) {
         this.`$this`.movies = res.data?.list!!
-        this.`$this`.cardList.push(cardList(id = this.`$this`.movies.get(0).vod_id, title = this.`$this`.movies.get(0).vod_name, artist = this.`$this`.movies.get(0).vod_content, cover = this.`$this`.movies.get(0).vod_pic, src = "https://cj.rycjapi.com/", duration = this.`$this`.movies.get(0).vod_time, seat = this.`$this`.movies.get(0).type_name, type = "ry"))
+        this.`$this`.cardList.push(cardList(id = this.`$this`.movies.get(0).vod_id, title = this.`$this`.movies.get(0).vod_name, desc = this.`$this`.movies.get(0).vod_content, img = this.`$this`.movies.get(0).vod_pic, source = "https://cj.rycjapi.com/", date = this.`$this`.movies.get(0).vod_time, type = this.`$this`.movies.get(0).type_name, zyType = "ry"))
         this.`$this`.loading = false
     }
 }

@@ -11,24 +11,24 @@ class GenPagesIndexSearchIndexInitMethods9Request (
     private val index: GenPagesIndexSearchIndex,
 ) {
     suspend operator fun invoke(): RequestTask {
-        val options = RequestOptions<GenPagesIndexSearchIndexRequestResult>(
+        val options = RequestOptions<dataBook?>(
             url = getConfig() + "comics",
-            data = RequestSuccessHandler(index),
+            data = GenPagesIndexSearchIndexInitMethods9Params(index),
             method = "GET",
-            success = RequestErrorHandler(index)
+            success = GenPagesIndexSearchIndexInitMethods9Success(index)
         )
         // Generic response type and its raw class name, as resolved for the network listener
-        val type: Type = object : TypeToken<GenPagesIndexSearchIndexRequestResult>() {
+        val type: Type = object : TypeToken<dataBook?>() {
         }.type
         // Each anonymous TypeToken subclass keeps the generic argument at runtime. rawType.name
         // gives that argument's class name.
-        val name = object : TypeToken<GenPagesIndexSearchIndexRequestResult>() {
+        val name = object : TypeToken<dataBook?>() {
         }.rawType.name
         // The listener gets the same options, type and name, so the response is decoded as
-        // GenPagesIndexSearchIndexRequestResult.
+        // dataBook?.
         return NetworkManager.getInstance().request(
             options,
-            RequestNetworkListener<GenPagesIndexSearchIndexRequestResult>(options, type, name)
+            RequestNetworkListener<dataBook?>(options, type, name)
         )
     }
 }

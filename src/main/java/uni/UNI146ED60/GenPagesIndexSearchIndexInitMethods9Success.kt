@@ -27,7 +27,7 @@ internal class GenPagesIndexSearchIndexInitMethods9Success : (RequestSuccess<dat
             run {
                 var i: Number = 0
                 while(i < this.`$this`.comicList.length){
-                    this.`$this`.cardList.push(cardList(id = this.`$this`.comicList.get(i).id, title = this.`$this`.comicList.get(i).title, artist = this.`$this`.comicList.get(i).description, cover = this.`$this`.comicList.get(i).cover, src = this.`$this`.comicList.get(i).url, duration = this.`$this`.comicList.get(i).createTime, seat = "漫画", type = "kb"));
+                    this.`$this`.cardList.push(cardList(id = this.`$this`.comicList.get(i).id, title = this.`$this`.comicList.get(i).title, desc = this.`$this`.comicList.get(i).description, img = this.`$this`.comicList.get(i).cover, source = this.`$this`.comicList.get(i).url, date = this.`$this`.comicList.get(i).createTime, type = "漫画", zyType = "kb"));
                     i++
                 }
             }

@@ -12,5 +12,5 @@ fun startLoading(index: GenPagesIndexSearchIndex): UTSPromise<Unit> {
     index.cardList = UTSArray();
     // Not awaited; the returned promise covers only the video load.
     index.loadComicList()
-    return index.videoList();
+    return index.VideoList();
 }
