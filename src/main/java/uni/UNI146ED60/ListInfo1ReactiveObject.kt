@@ -13,24 +13,15 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * slots.
  */
 class ListInfo1ReactiveObject(__v_raw: ListInfo1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ListInfo1(__v_raw.vod_id, __v_raw.type_id, __v_raw.type_id_1, __v_raw.group_id, __v_raw.vod_name, __v_raw.vod_sub, __v_raw.vod_en, __v_raw.vod_status, __v_raw.vod_letter, __v_raw.vod_color, __v_raw.vod_tag, __v_raw.vod_class, __v_raw.vod_pic, __v_raw.vod_pic_thumb, __v_raw.vod_pic_slide, __v_raw.vod_actor, __v_raw.vod_director, __v_raw.vod_writer, __v_raw.vod_behind, __v_raw.vod_blurb, __v_raw.vod_remarks, __v_raw.vod_pubdate, __v_raw.vod_total, __v_raw.vod_serial, __v_raw.vod_tv, __v_raw.vod_weekday, __v_raw.vod_area, __v_raw.vod_lang, __v_raw.vod_year, __v_raw.vod_version, __v_raw.vod_state, __v_raw.vod_author, __v_raw.vod_jumpurl, __v_raw.vod_tpl, __v_raw.vod_tpl_play, __v_raw.vod_tpl_down, __v_raw.vod_isend, __v_raw.vod_lock, __v_raw.vod_level, __v_raw.vod_copyright, __v_raw.vod_points, __v_raw.vod_points_play, __v_raw.vod_points_down, __v_raw.vod_hits, __v_raw.vod_hits_day, __v_raw.vod_hits_week, __v_raw.vod_hits_month, __v_raw.vod_duration, __v_raw.vod_up, __v_raw.vod_down, __v_raw.vod_score, __v_raw.vod_score_all, __v_raw.vod_score_num, __v_raw.vod_time, __v_raw.vod_time_add, __v_raw.vod_time_hits, __v_raw.vod_time_make, __v_raw.vod_trysee, __v_raw.vod_douban_id, __v_raw.vod_douban_score, __v_raw.vod_reurl, __v_raw.vod_rel_vod, __v_raw.vod_rel_art, __v_raw.vod_pwd, __v_raw.vod_pwd_url, __v_raw.vod_pwd_play, __v_raw.vod_pwd_play_url, __v_raw.vod_pwd_down, __v_raw.vod_pwd_down_url, __v_raw.vod_content, __v_raw.vod_play_from, __v_raw.vod_play_server, __v_raw.vod_play_note, __v_raw.vod_play_url, __v_raw.vod_down_from, __v_raw.vod_down_server, __v_raw.vod_down_note, __v_raw.vod_down_url, __v_raw.vod_plot, __v_raw.vod_plot_name, __v_raw.vod_plot_detail, __v_raw.type_name), IUTSReactive<ListInfo1> {
-    // Set in init from the constructor arguments. __v_clone passes its own flag values to the new
+    // Set from the constructor arguments. __v_clone passes its own flag values to the new
     // wrapper and does not carry these over.
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
     // The object that every accessor below reads and writes. __v_clone shares it rather than
     // copying it, so all wrappers made from one another see the same data and report changes
     // against the same target.
-    override var __v_raw: ListInfo1
-    override var __v_skip: Boolean
-    // The four flag properties have no initializer and must be assigned here. This block runs only
-    // after the ListInfo1 constructor has returned. If that constructor read any overridden
-    // property, it would reach these accessors while __v_raw is still unset.
-    init {
-        this.__v_raw = __v_raw
-        this.__v_isReadonly = __v_isReadonly
-        this.__v_isShallow = __v_isShallow
-        this.__v_skip = __v_skip
-    }
+    override var __v_raw: ListInfo1 = __v_raw
+    override var __v_skip: Boolean = __v_skip
     // Returns a new wrapper around the same __v_raw, not a copy of it; only the three flags can
     // differ. For example, take b = a.__v_clone(true, false, false) and then set a.vod_name to
     // "x". After that, b.vod_name also yields "x", because both wrappers read and write the one

@@ -20,27 +20,18 @@ class ListInfoReactiveObject(
     // The single object every accessor delegates to. It is passed as the target to each
     // trackReactiveGet and triggerReactiveSet call, so reads and writes are recorded against the
     // raw object, not against this wrapper.
-    override var __v_raw: ListInfo;
+    override var __v_raw: ListInfo = __v_raw
     // Handed to trackReactiveGet on every read. None of the setters reads it directly.
-    override var __v_isReadonly: Boolean;
+    override var __v_isReadonly: Boolean = __v_isReadonly
     // Also passed to trackReactiveGet on every read, next to __v_isReadonly.
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     // Builds a sibling wrapper over the same __v_raw with new flags. The raw object is shared, not
     // duplicated, so a write through either wrapper shows through the other and notifies under the
     // same target. For example, a clone made with __v_isReadonly true passes true to
     // trackReactiveGet on its reads, while the original keeps passing its own flag.
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ListInfoReactiveObject {
         return ListInfoReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-    // The constructor parameters are plain parameters, not properties, so each one has to be
-    // copied onto its overriding property here. This block runs after the ListInfo constructor has
-    // returned, so __v_raw only holds the wrapped object from this point on.
-    init {
-        this.__v_raw = __v_raw
-        this.__v_isReadonly = __v_isReadonly
-        this.__v_isShallow = __v_isShallow
-        this.__v_skip = __v_skip
     }
     // Every property below follows the same pattern. The getter goes through trackReactiveGet,
     // keyed by the property's own name. The setter checks __v_canSet, saves the old raw value,

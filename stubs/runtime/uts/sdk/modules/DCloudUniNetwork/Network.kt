@@ -87,13 +87,18 @@ fun <T> send(options: RequestOptions<T>, type: Type): RequestTask {
     return task
 }
 
-/** The answer as the caller asked for it: a String as it is, otherwise JSON (a non-JSON body stays a String). */
+/**
+ * The answer as the caller asked for it: a String type gets the text as it is; otherwise JSON is read into the
+ * type. A body that is not JSON (HTML, plain text) stays a String for an untyped caller.
+ */
 fun parseBody(body: String, type: Type): Any? {
     val raw = com.google.gson.reflect.TypeToken.get(type).rawType
     if (raw == String::class.java) return body
-    val tree = try { com.google.gson.JsonParser.parseString(body) } catch (e: Exception) { null }
-    if (tree == null || (tree.isJsonPrimitive && !body.trim().startsWith("\""))) return if (raw == Any::class.java) body else null
-    return JSON.fromJson(tree, type)
+    val text = body.trim()
+    val json = text.startsWith("{") || text.startsWith("[") || text.startsWith("\"") || text == "true" || text == "false" || text == "null" ||
+        text.matches(Regex("-?\\d+(\\.\\d+)?([eE][+-]?\\d+)?"))
+    if (!json) return if (raw == Any::class.java) body else null
+    return JSON.fromJson(com.google.gson.JsonParser.parseString(text), type)
 }
 
 inline fun <reified T> request(options: RequestOptions<T>): RequestTask? =
