@@ -20,6 +20,7 @@ open class VNode(
     /** The child nodes, with fragments flattened and comments left out. */
     fun childNodes(): List<VNode> {
         val out = ArrayList<VNode>()
+        if (type == Text) return out
         fun add(c: Any?) {
             when (c) {
                 is VNode -> if (c.type == Fragment) add(c.children) else if (c.type != Comment) out.add(c)
