@@ -10,7 +10,7 @@ internal class BookshelfDeleteConfirm (
   private val item: IRootType2,
 ) : (ShowModalSuccess) -> Unit {
   /**
-   * deleting resets to 0 whether the user confirms or cancels; only a confirm removes anything.
+   * isDeleting resets to 0 whether the user confirms or cancels; only a confirm removes anything.
    */
   override fun invoke(res: ShowModalSuccess): Unit {
     if (res.confirm) {
@@ -24,6 +24,6 @@ internal class BookshelfDeleteConfirm (
         showToast.invoke(ShowToastOptions(title = "删除成功", icon = "success"))
       }
     }
-    bookshelf.deleting = 0 as Number
+    bookshelf.isDeleting = 0 as Number
   }
 }

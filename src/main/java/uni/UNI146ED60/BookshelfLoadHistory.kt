@@ -7,6 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.inc
+import io.dcloud.uts.numberEquals
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
@@ -29,10 +30,12 @@ internal class BookshelfLoadHistory (
         val url = config + "info-history";
         val data = BookshelfRequestParams(bookshelf, ref);
         val options = RequestOptions<Any>(url = url, data = data, method = "GET", success = fun(res: RequestSuccess<Any>) {
-          // The list is cleared before filling, so each response replaces earlier entries instead
-          // of appending.
-          bookshelf.dataList = UTSArray()
+          // Page 1 replaces earlier entries; later pages append. A short page ends the paging.
+          if (numberEquals(bookshelf.page, 1)) {
+            bookshelf.dataList = UTSArray()
+          }
           val list = (res.data as UTSJSONObject).get("list") as UTSArray<Any>
+          bookshelf.hasMore = list.length >= 20
           var i: Number = 0
           while (i < list.length) {
             val jsonObj = list[i] as UTSJSONObject

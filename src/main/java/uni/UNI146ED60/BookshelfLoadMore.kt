@@ -1,6 +1,7 @@
 package uni.UNI146ED60
 
 import io.dcloud.uts.await
+import io.dcloud.uts.inc
 
 internal class BookshelfLoadMore (
   private val bookshelf: GenPagesUserBookshelf,
@@ -10,6 +11,7 @@ internal class BookshelfLoadMore (
     if (!bookshelf.hasMore) {
       return
     }
+    bookshelf.page++
     await(bookshelf.loadItems.invoke())
   }
 }

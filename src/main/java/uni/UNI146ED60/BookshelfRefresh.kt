@@ -7,8 +7,8 @@ internal class BookshelfRefresh (
 ) {
   suspend fun invoke(): Unit {
     // refreshing stays true until the awaited load completes.
-    bookshelf.refreshing = true
+    bookshelf.isRefreshing = true
     await(bookshelf.loadItems.invoke())
-    bookshelf.refreshing = false
+    bookshelf.isRefreshing = false
   }
 }

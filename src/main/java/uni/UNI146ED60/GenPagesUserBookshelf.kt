@@ -29,6 +29,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
@@ -95,7 +96,7 @@ open class GenPagesUserBookshelf : Page {
 									createElementVNode("text", utsMapOf("class" to "empty-text"), "暂无内容"),
 									if (isTrue(numberEquals(_ctx.currentTab, 0) || numberEquals(_ctx.currentTab, 1))) {
 										createElementVNode("view", utsMapOf("key" to 0, "class" to "add-book-btn", "onClick" to fun() {
-											_ctx.goToLibrary(1)
+											_ctx.goToLibrary(0)
 										}), utsArrayOf(
 											createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "white"))), "去书库看看", 4)
 										), 8, utsArrayOf("onClick"))
@@ -236,6 +237,8 @@ open class GenPagesUserBookshelf : Page {
 	override fun `$initMethods`() {
 		this.loadHistory = fun(): UTSPromise<Unit> {
 			return wrapUTSPromise(suspend w@{
+				this.page = 1
+				await(this.loadItems())
 				this.isRefreshing = false
 			})
 		}
@@ -265,6 +268,10 @@ open class GenPagesUserBookshelf : Page {
 				uni_navigateTo(NavigateToOptions(
 					url = "/pages/video/detail?vid=" + item.keyId.toString(10) + "&title=" + item.name + "&description=暂无&type=视频&remarks=热播&pic=" + item.pic + "&stype=书架&zyType=" + item.fromUrl + "&history=" + item.title + "&sValue="
 				))
+			} else if (numberEquals(item.type, 3)) {
+				uni_navigateTo(NavigateToOptions(
+					url = "/pages/video/detailDJ?vid=" + item.keyId.toString(10) + "&title=" + item.name + "&type=短剧&remarks=连续剧&pic=" + item.pic + "&sType=书架&history=" + item.title
+				))
 			}
 		}
 		this.startDelete = fun(item: IRootType2) {
@@ -293,27 +300,21 @@ open class GenPagesUserBookshelf : Page {
 		}
 		this.loadItems = fun(): UTSPromise<Unit> {
 			return wrapUTSPromise(suspend w@{
-				return@w
+				BookshelfLoadHistory(this).invoke()
 			})
 		}
 		this.loadMore = fun(): UTSPromise<Unit> {
 			return wrapUTSPromise(suspend w@{
-				if (!this.hasMore) {
-					return@w
-				}
-				this.loadHistory()
+				BookshelfLoadMore(this).invoke()
 			})
 		}
 		this.onRefresh = fun(): UTSPromise<Unit> {
 			return wrapUTSPromise(suspend w@{
-				this.loadHistory()
+				this.page = 1
+				BookshelfRefresh(this).invoke()
 			})
 		}
-		this.goToLibrary = fun(type: Number) {
-			uni_switchTab(SwitchTabOptions(
-				url = "/pages/book/category"
-			))
-		}
+		this.goToLibrary = BookshelfTabSwitch()
 	}
 	open lateinit var loadHistory: () -> UTSPromise<Unit>
 	open lateinit var switchTab: (tabId: Number) -> Unit

@@ -32,6 +32,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.vue.withModifiers
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
@@ -79,15 +80,28 @@ open class GenPagesUserFavorite : Page {
                     if (numberEquals(this.currentTab, 0)) {
                         createElementVNode("view", utsMapOf("key" to 0, "class" to "favorite-list"), utsArrayOf(
                             createElementVNode(Fragment, null, RenderHelpers.renderList(this.dataList, fun(item, index, __index, _cached): Any {
-                                return createElementVNode("view", utsMapOf("key" to index, "class" to "favorite-item"), utsArrayOf(
+                                return createElementVNode("view", utsMapOf("key" to index, "class" to "favorite-item", "onClick" to fun(){
+                                    if (numberEquals(item.type, 1)) {
+                                        _ctx.read(item)
+                                    } else {
+                                        _ctx.watch(item)
+                                    }
+                                }
+                                ), utsArrayOf(
                                     createElementVNode("image", utsMapOf("class" to "cover", "src" to item.pic, "mode" to "aspectFill"), null, 8, utsArrayOf(
                                         "src"
                                     )),
                                     createElementVNode("view", utsMapOf("class" to "info"), utsArrayOf(
                                         createElementVNode("text", utsMapOf("class" to "title"), toDisplayString(item.name), 1),
                                         createElementVNode("text", utsMapOf("class" to "author"), toDisplayString(item.createTime), 1)
+                                    )),
+                                    createElementVNode("view", utsMapOf("class" to "actions"), utsArrayOf(
+                                        createElementVNode("text", utsMapOf("class" to "action-btn delete", "onClick" to withModifiers(fun(){
+                                            _ctx.unfavorite(item)
+                                        }
+                                        , utsArrayOf("stop"))), "取消收藏", 8, utsArrayOf("onClick"))
                                     ))
-                                ))
+                                ), 8, utsArrayOf("onClick"))
                             }
                             ), 128)
                         ))
@@ -98,15 +112,28 @@ open class GenPagesUserFavorite : Page {
                     if (numberEquals(this.currentTab, 1)) {
                         createElementVNode("view", utsMapOf("key" to 1, "class" to "favorite-list"), utsArrayOf(
                             createElementVNode(Fragment, null, RenderHelpers.renderList(this.dataList, fun(item, index, __index, _cached): Any {
-                                return createElementVNode("view", utsMapOf("key" to index, "class" to "favorite-item"), utsArrayOf(
+                                return createElementVNode("view", utsMapOf("key" to index, "class" to "favorite-item", "onClick" to fun(){
+                                    if (numberEquals(item.type, 1)) {
+                                        _ctx.read(item)
+                                    } else {
+                                        _ctx.watch(item)
+                                    }
+                                }
+                                ), utsArrayOf(
                                     createElementVNode("image", utsMapOf("class" to "cover", "src" to item.pic, "mode" to "aspectFill"), null, 8, utsArrayOf(
                                         "src"
                                     )),
                                     createElementVNode("view", utsMapOf("class" to "info"), utsArrayOf(
                                         createElementVNode("text", utsMapOf("class" to "title"), toDisplayString(item.name), 1),
                                         createElementVNode("text", utsMapOf("class" to "author"), toDisplayString(item.createTime), 1)
+                                    )),
+                                    createElementVNode("view", utsMapOf("class" to "actions"), utsArrayOf(
+                                        createElementVNode("text", utsMapOf("class" to "action-btn delete", "onClick" to withModifiers(fun(){
+                                            _ctx.unfavorite(item)
+                                        }
+                                        , utsArrayOf("stop"))), "取消收藏", 8, utsArrayOf("onClick"))
                                     ))
-                                ))
+                                ), 8, utsArrayOf("onClick"))
                             }
                             ), 128)
                         ))
@@ -138,6 +165,11 @@ open class GenPagesUserFavorite : Page {
     override fun `$initMethods`() {
         this.loadUserInfo = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
+                try {
+                    this.userInfo = getStorageSync("user") as UTSJSONObject
+                } catch (e: Throwable) {
+                    console.error("加载用户信息失败:", e)
+                }
             })
         }
         this.jsonObjectToPerson = fun(jsonObj: UTSJSONObject): IRootType8 {
@@ -190,7 +222,7 @@ open class GenPagesUserFavorite : Page {
             navigateTo(NavigateToOptions(url = "/pages/comic/reader?id=" + item.keyId.toString(10)))
         }
         this.watch = fun(item: IRootType8) {
-            navigateTo(NavigateToOptions(url = "/pages/video/detail?id=" + item.keyId.toString(10)))
+            navigateTo(NavigateToOptions(url = "/pages/video/detail?vid=" + item.keyId.toString(10)))
         }
         this.unfavorite = fun(item: IRootType8) {
             showModal(ShowModalOptions(title = "提示", content = "确定要取消收藏吗？", success = fun(res){

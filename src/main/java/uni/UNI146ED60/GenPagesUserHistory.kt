@@ -167,7 +167,13 @@ open class GenPagesUserHistory : Page {
     open lateinit var loadMore: () -> Unit
     override fun `$initMethods`() {
         this.loadUserInfo = fun(): UTSPromise<Unit> {
-            return wrapUTSPromise(suspend {})
+            return wrapUTSPromise(suspend {
+                try {
+                    this.userInfo = getStorageSync("user") as UTSJSONObject
+                } catch (e: Throwable) {
+                    console.error("加载用户信息失败:", e)
+                }
+            })
         }
         this.jsonObjectToPerson = fun(jsonObj: UTSJSONObject): IRootType7 {
             return IRootType7(id = jsonObj.get("id") as Number, name = jsonObj.get("name") as String, keyId = jsonObj.get("keyId") as Any, keyIdStr = jsonObj.get("keyIdStr") as String, type = jsonObj.get("type") as Number, userId = jsonObj.get("userId") as Number, number = jsonObj.get("number") as String?, fromUrl = jsonObj.get("fromUrl") as String?, pic = jsonObj.get("pic") as String?, createTime = jsonObj.get("createTime") as String)
@@ -192,7 +198,9 @@ open class GenPagesUserHistory : Page {
                     }
                     request<Any>(RequestOptions(url = url, data = param, method = "GET", success = fun(res){
                         var data = res.data as UTSJSONObject
-                        this.dataList = utsArrayOf<IRootType7>()
+                        if (numberEquals(this.page, 1)) {
+                            this.dataList = utsArrayOf<IRootType7>()
+                        }
                         var dataList = data.get("list") as UTSArray<Any>
                         var i: Number = 0
                         while (i < dataList.length) {
@@ -212,6 +220,7 @@ open class GenPagesUserHistory : Page {
         }
         this.switchTab = fun(index: Number) {
             this.currentTab = index
+            this.page = 1
             this.loadHistory()
         }
         this.continueRead = fun(item: IRootType7) {
@@ -241,7 +250,10 @@ open class GenPagesUserHistory : Page {
             }
             ))
         }
-        this.loadMore = fun() {}
+        this.loadMore = fun() {
+            this.page++
+            this.loadHistory()
+        }
     }
     companion object {
         var inheritAttrs = true
