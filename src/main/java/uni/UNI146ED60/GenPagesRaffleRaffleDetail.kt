@@ -122,9 +122,21 @@ open class GenPagesRaffleRaffleDetail : Page {
             ctx.fill()
         }
         this.startSpin = fun() {
-            uni_showModal(ShowModalOptions(title = "温馨提示", content = "暂未开发完成", success = fun(res: ShowModalSuccess){
+            if (this.isSpinning) {
+                return
             }
-            ));
+            this.isSpinning = true
+            this.calculateTargetPrize()
+            // The pointer stands at the top (3π/2); turn at least 5 rounds on to the middle of the prize's sector.
+            val anglePerPrize = (2 * Math.PI) / this.prizes.length
+            val startRotation = this.currentRotation
+            val targetAngle = (3 * Math.PI) / 2 - (this.targetPrizeIndex + 0.5) * anglePerPrize - startRotation
+            val totalRotation = ((targetAngle % (2 * Math.PI)) + 2 * Math.PI) % (2 * Math.PI) + 10 * Math.PI
+            val startTime = Date.now()
+            this.taskId = this.ctx!!.requestAnimationFrame(fun(ts: Number){
+                this.updateAnimate(ts, 4000, startRotation, totalRotation, startTime)
+            }
+            )
         }
         this.updateAnimate = fun(timestamp: Number, spinDuration: Number, startRotation: Number, totalRotation: Number, startTime: Number) {
             val elapsed = Date.now() - startTime
