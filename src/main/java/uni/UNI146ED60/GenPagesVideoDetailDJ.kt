@@ -67,7 +67,7 @@ open class GenPagesVideoDetailDJ : Page {
             if (option["sType"] == "查询") {
                 this.searchText = option["searchText"] as String;
             }
-            this.history = option["history"] as String;
+            this.history = (option["history"] ?: "") as String;
             this.videoInfo.type = option["type"] as String;
             this.videoInfo.id = UTSNumber.from(option["vid"] as String);
             this.videoInfo.pic = option["pic"] as String;
@@ -156,6 +156,7 @@ open class GenPagesVideoDetailDJ : Page {
                     if (this.history == this.playUrl[i].playNumber) {
                         this.currentCategory = UTSNumber.from(this.playUrl[i].id);
                         this.videoInfo.url = this.playUrl[i].playUrl;
+                        this.currentIndex = i;
                         console.log(this.playUrl[i]);
                     }
                     i++;
@@ -165,11 +166,13 @@ open class GenPagesVideoDetailDJ : Page {
         ;
         this.infoHistory = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
+                historyRequest(this);
             });
         }
         ;
         this.selectCategory = fun(video: PlayUrl1) {
             this.currentCategory = UTSNumber.from(video.id);
+            this.currentIndex = this.playUrl.findIndex(fun(p: PlayUrl1): Boolean { return p.id == video.id });
             this.videoInfo.url = video.playUrl;
             this.autoPlayVideo = true;
         }
@@ -182,11 +185,12 @@ open class GenPagesVideoDetailDJ : Page {
         }
         ;
         this.jsonObjectToPerson = fun(json: UTSJSONObject): PlayUrl1 {
-            return PlayUrl1(id = json.getNumber("id")!!, playNumber = json.getString("playNumber")!!, playUrl = json.getString("playUrl")!!);
+            return JsonToPlayUrl(json);
         }
         ;
         this.loadVideoList = fun(id: String): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
+                playUrlRequest(id, this);
             });
         }
         ;
@@ -248,6 +252,7 @@ open class GenPagesVideoDetailDJ : Page {
         }
         ;
         this.onShareClick = fun() {
+            ShareNotice();
         }
         ;
         this.toggleSpeedPanel = fun() {
@@ -386,7 +391,7 @@ open class GenPagesVideoDetailDJ : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(styles0));
+            VideoDetailDJStylesProvider();
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -34,6 +34,8 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.wrapUTSPromise
+import uts.sdk.modules.DCloudUniNetwork.NetworkManager
+import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
@@ -298,12 +300,12 @@ open class GenPagesVideoIndex : Page {
     override fun `$initMethods`() {
         this.loadVideoLists = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                this.loading = false
+                TsloadVideos(this).invoke()
             })
         }
         this.loadVideoList = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                this.loading = false
+                loadVideoIndexPage(this)
             })
         }
         this.onUpDownRefresh = fun() {
@@ -322,13 +324,13 @@ open class GenPagesVideoIndex : Page {
         }
         this.onPullDownRefresh = fun() {
             this.loading = true
+            this.page++
             if (this.page > this.count) {
                 showToast(ShowToastOptions(title = "已经到底了", icon = "success"))
             }
             this.loadVideoList().`finally`(fun() {
                 this.loading = false
             })
-            this.page++
         }
         this.onScroll = fun(event: UniScrollEvent) {
             this.lastscrollTop = event.detail.scrollTop
@@ -349,23 +351,20 @@ open class GenPagesVideoIndex : Page {
             this.videoList = UTSArray<List1>()
             this.loading = true
             if (!numberEquals(this.currentCategory, 0)) {
-                uni_request<UTSJSONObject>(RequestOptions(
+                this.page = 1
+                val options = RequestOptions(
                     url = getConfig() + "video",
-                    data = object : UTSJSONObject() {
-                        var t = id
-                        var pg = this@GenPagesVideoIndex.page
-                    },
+                    data = VideoQueryParams(this, id),
                     method = "GET",
-                    success = fun(res: RequestSuccess<UTSJSONObject>) {
-                        this.loading = false
-                    }
-                ))
+                    success = VideoListSuccessHandler(this)
+                )
+                NetworkManager.getInstance().request(options, RequestNetworkListener<IRootType1>(options, VideoListTypeToken().type, VideoListRawTypeToken().rawType.name))
             } else {
                 this.loadVideoList()
             }
         }
         this.playVideo = fun(item: List1) {
-            console.log("playVideo", item)
+            VideoItemClickHandler().invoke(item)
         }
         this.onImageError = fun() {
             console.log("image load error")

@@ -258,17 +258,7 @@ open class GenPagesVideoIndexDJ : Page {
     override fun `$initMethods`() {
         this.loadVideoList = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                uni_request<UTSJSONObject>(RequestOptions(url = getConfig() + "video", data = object : UTSJSONObject() {
-                    var type_id = this@GenPagesVideoIndexDJ.currentCategory
-                    var page = this@GenPagesVideoIndexDJ.page
-                }, method = "GET", success = fun(res: RequestSuccess<UTSJSONObject>) {
-                    val data = res.data
-                    if (data != null) {
-                        this.count = data.getNumber("totalPage") ?: 0
-                        this.videoList = data.getArray<List2>("list") ?: utsArrayOf()
-                    }
-                    this.loading = false
-                }))
+                uni.UNI146ED60.loadVideoList(this)
             })
         }
         this.onUpDownRefresh = fun() {
@@ -287,6 +277,7 @@ open class GenPagesVideoIndexDJ : Page {
         }
         this.onPullDownRefresh = fun() {
             this.loading = true
+            this.page++
             if (this.page > this.count) {
                 uni_showToast(ShowToastOptions(title = "已经到底了", icon = "success"))
             }
@@ -294,7 +285,6 @@ open class GenPagesVideoIndexDJ : Page {
                 this.loading = false
             }
             )
-            this.page++
         }
         this.onScroll = fun(e: UniScrollEvent) {
             val deltaY = e.detail.scrollTop
@@ -331,7 +321,9 @@ open class GenPagesVideoIndexDJ : Page {
                 this.loadVideoList()
             }
         }
-        this.playVideo = fun(video: List2) {}
+        this.playVideo = fun(video: List2) {
+            DJVideoItemClickHandler(video)
+        }
         this.onImageError = fun() {}
     }
     open lateinit var loadVideoList: () -> UTSPromise<Unit>

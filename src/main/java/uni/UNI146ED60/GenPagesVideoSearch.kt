@@ -40,6 +40,9 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.replace
 import io.dcloud.uts.setTimeout
+import uts.sdk.modules.DCloudUniNetwork.NetworkManager
+import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
+import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import io.dcloud.uts.times
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
@@ -143,38 +146,16 @@ open class GenPagesVideoSearch : Page {
         }
         this.infoVideo = fun(id: Number): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                try {
-                    // 查找选中的漫画
-                    var comic: ListInfo? = null;
-                    this.movies.forEach(fun(item: ListInfo) {
-                        if (numberEquals(item.vodId, id)) {
-                            comic = item;
-                        }
-                    }
-                    );
-                    if (comic != null) {
-                        // 访问 VOD 预览页，获取播放页面 URL 列表和属性
-                        val result = GetShowPage(comic!!.domain, comic!!, this.ac);
-                        this.ac = result["isCS"] as String;
-                        this.movies = result["movieInfo"] as UTSArray<ListInfo>;
-                    } else {
-                        throw UTSError("未找到匹配的漫画");
-                    }
-                } catch (error: Throwable) {
-                    console.error("Error fetching episodes:", error);
-                    showToast(ShowToastOptions(title = "未找到漫画", icon = "none", duration = 2000 ));
-                }
+                requestVodDetail(id, this);
             });
         }
-        this.VideoList = fun(): UTSPromise<Unit> {
+        this.videoList_2 = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                this.videoList = UTSArray();
-                this.videoList = this.comicList;
                 if (this.videoList.length > 0) {
-                    this.videoList = UTSArray<List5>();
-                    this.videoList = this.comicList;
+                    this.loading = false;
                 } else {
                     showToast(ShowToastOptions(title = this.errorMsg, icon = "none", duration = 2000 ));
+                    requestSearch(this);
                 }
             });
         }
@@ -194,7 +175,8 @@ open class GenPagesVideoSearch : Page {
         this.loadComicList = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 showLoading(ShowLoadingOptions(title = "正在获取各站资源..." ));
-                this.VideoList();
+                val options = RequestOptions(url = getConfig() + "video", data = PageListParams(this), method = "GET", success = PageListCallback(this));
+                NetworkManager.getInstance().request(options, RequestNetworkListener<IRootType6>(options, PageListTypeToken().type, PageListRawTypeToken().rawType.name));
                 hideLoading(null);
             });
         }
@@ -205,10 +187,7 @@ open class GenPagesVideoSearch : Page {
                     return;
                 }
                 this.loading = true;
-                setTimeout(fun() {
-                    this.VideoList();
-                }
-                , 1500);
+                setTimeout(GenPagesVideoSearchRefreshAction(this), 1500);
             }
         }
         this.onSearch = fun() {}
@@ -238,9 +217,7 @@ open class GenPagesVideoSearch : Page {
 
     open lateinit var search: () -> Unit
     open lateinit var infoVideo: (id: Number) -> UTSPromise<Unit>
-    // 与数据属性 videoList 的 getter 区分 JVM 名称
-    @get:JvmName("getVideoListLoader")
-    lateinit var VideoList: () -> UTSPromise<Unit>
+    open lateinit var videoList_2: () -> UTSPromise<Unit>
     open lateinit var _cleanTitle: (title: String) -> String
     open lateinit var loadComicList: () -> UTSPromise<Unit>
     open lateinit var loadMore: () -> Unit

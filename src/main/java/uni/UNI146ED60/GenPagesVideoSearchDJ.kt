@@ -36,6 +36,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.extapi.navigateBack
 
 open class GenPagesVideoSearchDJ : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -168,11 +169,12 @@ open class GenPagesVideoSearchDJ : Page {
         }
         this.JsonList = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
+                requestVideoList(this)
             })
         }
         this.loadComicList = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                this.loading = false
+                requestSearch(this)
             })
         }
         // Advances to the next page until the known page count is passed
@@ -200,7 +202,9 @@ open class GenPagesVideoSearchDJ : Page {
             console.log(this.searchText)
             navigateTo(NavigateToOptions(url = "detailDJ?vid=" + comic.vodId.toString(10) + "&title=" + comic.name + "&type=" + comic.type + "&remarks=" + comic.remarks + "&pic=" + comic.pic + "&sType=" + "查询" + "&searchText=" + this.searchText + "&history=" + ""))
         }
-        this.goBack = fun() {}
+        this.goBack = fun() {
+            navigateBack(null)
+        }
         this.onImageError = fun() {}
     }
     companion object {

@@ -25,7 +25,7 @@ internal suspend fun GenPagesVideoSearch.loadVideos (): Any? {
         val options = RequestOptions<String>(
             url = apiUrl,
             data = object : UTSJSONObject() {
-                var keyword = search.keyword
+                var keyword = search.searchText
             },
             method = "GET",
             success = { res ->

@@ -14,7 +14,7 @@ internal suspend fun loadVideoList(dj: GenPagesVideoIndexDJ): Any? {
 		// Both branches send the same GET parameters; only the non-zero branch logs each response.
 		if (numberEquals(dj.currentCategory, 0))
 		{
-			val options = RequestOptions("" + ip + "video/querySkits".toString(), VideoListParams(dj), method = "GET", success = VideoListSuccessHandler(dj));
+			val options = RequestOptions("" + ip + "video/querySkits".toString(), VideoListParams(dj), method = "GET", success = DJVideoListSuccessHandler(dj));
 			// The request result is returned directly; Unit is returned only when something
 			// throws.
 			return NetworkManager.getInstance().request<IRootType3>(options, RequestNetworkListener<IRootType3, IRootType3>(options, VideoListType1().type, VideoListType2().rawType.name));

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
-val styles: Map<String, Map<String, Map<String, Any>>>
+val videoSearchDJStyles: Map<String, Map<String, Map<String, Any>>>
     get() {
         // Recomputed on every read, since the getter keeps no cached value.
         return normalizeCssStyles(utsArrayOf(

@@ -18,11 +18,11 @@ import uts.sdk.modules.DCloudUniNetwork.RequestTask
 suspend fun requestVodDetail(id: Number, search: GenPagesVideoSearch): RequestTask {
     val options = RequestOptions(url = " https://hhzyapi.com/api.php/provide/vod/?ac=detail", data = object : UTSJSONObject() {
         var ids = id;
-    }, success = { res: RequestSuccess<VodDetailData> ->
+    }, success = { res: RequestSuccess<_data2> ->
         search.movies = res.data?.list as UTSArray<ListInfo>;
         search.videoList.push(List5(Math.floor(Math.random() * 90000) + 10000, search.movies[0].vod_id, search.movies[0].vod_name, search.movies[0].type_id, search.movies[0].vod_class, search.movies[0].vod_pic, null, null, null, null, null, null, null, null));
         search.loading = false;
     });
-    // Both tokens name VodDetailData, so the response body is parsed into that type.
-    return NetworkManager.getInstance().request(options, RequestNetworkListener<VodDetailData>(options, (uni.UNI146ED60.VodDetailTypeToken()).type, (uni.UNI146ED60.VodDetailRawTypeToken()).rawType.name));
+    // Both tokens name _data2, so the response body is parsed into that type.
+    return NetworkManager.getInstance().request(options, RequestNetworkListener<_data2>(options, (uni.UNI146ED60.VodDetailTypeToken()).type, (uni.UNI146ED60.VodDetailRawTypeToken()).rawType.name));
 }

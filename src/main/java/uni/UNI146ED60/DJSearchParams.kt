@@ -2,7 +2,7 @@ package uni.UNI146ED60
 
 import io.dcloud.uts.UTSJSONObject
 
-class SearchParams(dj: GenPagesVideoSearchDJ) : UTSJSONObject() {
+class DJSearchParams(dj: GenPagesVideoSearchDJ) : UTSJSONObject() {
     /**
      * Values are read from dj once, when this object is built.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal class VideoListSuccessHandler(private val dj: GenPagesVideoIndexDJ) : Function1<RequestSuccess<IRootType3>, Unit> {
+internal class DJVideoListSuccessHandler(private val dj: GenPagesVideoIndexDJ) : Function1<RequestSuccess<IRootType3>, Unit> {
 	override operator fun invoke(res: RequestSuccess<IRootType3>) {
 		val list = res.data?.list;
 		// Throws if data is null, because pages is forced non-null before any branch.

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.redirectTo
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uts.toString
 
-internal object VideoItemClickHandler : Function1<List2, Unit> {
+internal object DJVideoItemClickHandler : Function1<List2, Unit> {
 	override operator fun invoke(video: List2) {
 		// redirectTo replaces the current page, so going back does not return here; vodId is
 		// written in base 10.

@@ -6,8 +6,8 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Page styles are listed first, then the app-wide styles.
  */
-internal val StylesProvider = {
-  normalizeCssStyles(
+internal val VideoDetailDJStylesProvider = {
+  normalizeCssStyles<Any>(
     utsArrayOf(
       GenPagesVideoDetailDJ.styles0
     ), utsArrayOf(

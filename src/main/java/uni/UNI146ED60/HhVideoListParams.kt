@@ -3,7 +3,7 @@ package uni.UNI146ED60
 import io.dcloud.uts.UTSJSONObject
 
 // Field names are sent as the request's query keys
-class VideoListParams(dj: GenPagesVideoSearchDJ) : UTSJSONObject() {
+class HhVideoListParams(dj: GenPagesVideoSearchDJ) : UTSJSONObject() {
     var ac: String = "videolist"
     var t: Number = 38
     /**

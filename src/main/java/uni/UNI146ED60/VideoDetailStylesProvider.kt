@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 /**
  * Combines this page's styles0 with the app-wide styles, page list first.
  */
-internal object StylesProvider : () -> Map<String, Map<String, Map<String, Any>>> {
+internal object VideoDetailStylesProvider : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return normalizeCssStyles(utsArrayOf(
             GenPagesVideoDetail.styles0
