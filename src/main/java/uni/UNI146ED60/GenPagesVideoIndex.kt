@@ -350,8 +350,8 @@ open class GenPagesVideoIndex : Page {
             this.currentCategory = id
             this.videoList = UTSArray<List1>()
             this.loading = true
+            this.page = 1
             if (!numberEquals(this.currentCategory, 0)) {
-                this.page = 1
                 val options = RequestOptions(
                     url = getConfig() + "video",
                     data = VideoQueryParams(this, id),
@@ -360,7 +360,9 @@ open class GenPagesVideoIndex : Page {
                 )
                 NetworkManager.getInstance().request(options, RequestNetworkListener<IRootType1>(options, VideoListTypeToken().type, VideoListRawTypeToken().rawType.name))
             } else {
-                this.loadVideoList()
+                this.loadVideoList().`finally`(fun() {
+                    this.loading = false
+                })
             }
         }
         this.playVideo = fun(item: List1) {
