@@ -50,13 +50,12 @@ open class GenPagesVideoDetailDJ : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onBackPress({ options ->
             if (uni_getStorageSync("login") == "true") {
+                // Saving the record returns to the page the detail view was opened from
                 this.infoHistory();
-            }
-            // Return to the page the detail view was opened from
-            if (sType == "查询") {
+            } else if (sType == "查询") {
                 uni_redirectTo(RedirectToOptions(url = "/pages/video/searchDJ?detail=" + searchText));
             } else if (sType == "首页") {
-                uni_switchTab(SwitchTabOptions(url = "/pages/video/indexDJ"));
+                uni_redirectTo(RedirectToOptions(url = "/pages/video/indexDJ"));
             } else {
                 uni_switchTab(SwitchTabOptions(url = "/pages/user/bookshelf"));
             }

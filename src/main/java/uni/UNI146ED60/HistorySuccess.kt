@@ -8,12 +8,12 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 internal class HistorySuccess(val dj: GenPagesVideoDetailDJ) : Function1<RequestSuccess<Any>, Unit> {
   override fun invoke(res: RequestSuccess<Any>) {
-    // Search returns to the search page with searchText, home goes to the home tab, anything else
+    // Search returns to the search page with searchText, home goes back to the drama list, anything else
     // goes to the bookshelf.
     if (dj.sType == "查询") {
       redirectTo(RedirectToOptions(url = "/pages/video/searchDJ?detail=" + dj.searchText))
     } else if (dj.sType == "首页") {
-      switchTab(SwitchTabOptions(url = "/pages/video/indexDJ"))
+      redirectTo(RedirectToOptions(url = "/pages/video/indexDJ"))
     } else {
       switchTab(SwitchTabOptions(url = "/pages/user/bookshelf"));
     }
