@@ -40,8 +40,9 @@ val switchTab: (SwitchTabOptions) -> Unit = { UniRuntime.open(it.url, "switchTab
 fun reLaunch(options: ReLaunchOptions) { UniRuntime.open(options.url, "reLaunch") }
 fun redirectTo(options: RedirectToOptions) { UniRuntime.open(options.url, "redirectTo") }
 fun navigateBack(options: NavigateBackOptions?) = UniRuntime.navigateBack(options?.delta?.toInt() ?: 1)
-fun openDialogPage(options: OpenDialogPageOptions) { UniRuntime.openDialog(options.url) }
-fun closeDialogPage(options: CloseDialogPageOptions?) = UniRuntime.closeDialog()
+// The dialog page is created after the calling code has run, as on the device; without a dialogPage, close shuts them all.
+fun openDialogPage(options: OpenDialogPageOptions) { UniRuntime.post { UniRuntime.openDialog(options.url) } }
+fun closeDialogPage(options: CloseDialogPageOptions?) { while (UniRuntime.dialogs.isNotEmpty()) UniRuntime.closeDialog() }
 fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) = UniRuntime.note("title: ${options.title}")
 fun stopPullDownRefresh() {}
 fun exit(options: Any?) = UniRuntime.exit()
