@@ -55,8 +55,8 @@ suspend fun _UTS_AS_genPagesUserIndexLoadHistory(`$this`: GenPagesUserIndex): An
                 }
                 // Both lists are filtered from the same dataList, so an item matching both filters
                 // shows up in both.
-                `$this`.bookList = `$this`.dataList.filter(_UTS_AS_BookFilter)
-                `$this`.videoList = `$this`.dataList.filter(_UTS_AS_VideoFilter)
+                `$this`.bookList = `$this`.dataList.filter(IsComicItem)
+                `$this`.videoList = `$this`.dataList.filter(IsNotComicItem)
                 }  else {
                 `$this`.bookList = utsArrayOf()
                 `$this`.videoList = utsArrayOf()

@@ -7,6 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * keyId is typed Any, so it takes any non-null value. number, title, pic and fromUrl are the only
  * optional fields, defaulting to null.
  */
+@OpenForReactive
 open class datalist(@JsonNotNull 
 var id: Number,@JsonNotNull 
 var name: String,@JsonNotNull 
