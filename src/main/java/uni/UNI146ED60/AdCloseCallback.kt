@@ -4,7 +4,7 @@ import uts.sdk.modules.DCloudUniAd.VideoAdClose
 
 internal class AdCloseCallback(private val sign: GenPagesUserSign) : (VideoAdClose) -> Unit {
     override operator fun invoke(e: VideoAdClose) {
-        sign.adLoadSuccess = false
+        sign.isAdLoadSuccess = false
         // Signs only when the video was watched to the end. The next ad loads either way.
         if (e.isEnded) {
             sign.handleSign()

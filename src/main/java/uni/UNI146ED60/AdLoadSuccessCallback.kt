@@ -9,6 +9,6 @@ internal class AdLoadSuccessCallback(private val sign: GenPagesUserSign) : (Any)
         sign.btnType = "primary"
         sign.btnText = "广告加载成功，点击观看"
         sign.btnDisable = false
-        sign.adLoadSuccess = true
+        sign.isAdLoadSuccess = true
     }
 }

@@ -39,6 +39,7 @@ open class GenPagesUserLogin : Page {
             this.value = e.detail.value
         }
         this.openyszc = fun() {
+            GenPagesUserLoginInitMethods2()
         }
         this.switchToLogin = fun() {
             this.isLogin = true
@@ -50,24 +51,29 @@ open class GenPagesUserLogin : Page {
             this.showPassword = !this.showPassword
         }
         this.forgotPassword = fun() {
+            GenPagesUserLoginInitMethods6()
         }
         this.handleLogin = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
+                loginUser(this)
             })
         }
         this.handleRegister = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
+                registerSubmit(this)
             })
         }
         this.sendVerificationCode = fun(): UTSPromise<Unit> {
-            return wrapUTSPromise(suspend {
-            })
+            return emptyRegisterPromise()
         }
         this.thirdPartyLogin = fun(platform: String) {
+            GenPagesUserLoginInitMethods10(platform)
         }
         this.viewAgreement = fun() {
+            GenPagesUserLoginInitMethods11()
         }
         this.viewPrivacy = fun() {
+            GenPagesUserLoginInitMethods12()
         }
     }
     open lateinit var checkRadio: (e: UniRadioGroupChangeEvent) -> Unit
@@ -268,9 +274,7 @@ open class GenPagesUserLogin : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(
-                styles0
-            ))
+            stylesProvider()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -47,6 +47,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 open class GenPagesUserSign : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onReady(fun() {
+            this.loadAd();
         }
         , __ins);
         onLoad(fun(_: OnLoadOptions){
@@ -71,21 +72,9 @@ open class GenPagesUserSign : Page {
                 createElementVNode("view", utsMapOf("class" to "circle circle-2"))
             )),
             createElementVNode("view", utsMapOf("class" to "header"), utsArrayOf(createElementVNode("view", utsMapOf("class" to "user-info"), utsArrayOf(createElementVNode("image", utsMapOf("class" to "avatar", "src" to "/static/icons/default-avatar.jpg", "mode" to "aspectFit")), createElementVNode("view", utsMapOf("class" to "info")))), createElementVNode("view", utsMapOf("class" to "sign-info"), utsArrayOf(createElementVNode("text", utsMapOf("class" to "title"), "连续签到"), createElementVNode("text", utsMapOf("class" to "days"), toDisplayString(this.signData.length) + "天", 1))))),
-            createElementVNode("view", utsMapOf("class" to "calendar"), utsArrayOf(createElementVNode("view", utsMapOf("class" to "calendar-header"), utsArrayOf(createElementVNode("text", utsMapOf("class" to "month"), toDisplayString(this.currentMonth) + "月", 1), createElementVNode("view", utsMapOf("class" to "weekdays"), utsArrayOf(createElementVNode(Fragment, null, RenderHelpers.renderList(this.weekDays, fun(day, index, index2, cached): Any {
-                return createElementVNode("text", utsMapOf("key" to index, "class" to "weekday"), toDisplayString(day), 1);
-            }
+            createElementVNode("view", utsMapOf("class" to "calendar"), utsArrayOf(createElementVNode("view", utsMapOf("class" to "calendar-header"), utsArrayOf(createElementVNode("text", utsMapOf("class" to "month"), toDisplayString(this.currentMonth) + "月", 1), createElementVNode("view", utsMapOf("class" to "weekdays"), utsArrayOf(createElementVNode(Fragment, null, RenderHelpers.renderList(this.weekDays, weekdayLabel
             ), 128))))), createElementVNode("view", utsMapOf("class" to "calendar-body"), utsArrayOf(createElementVNode(Fragment, null, RenderHelpers.renderList(this.calendarDays, fun(days, weekIndex, i, r): Any {
-                return createElementVNode("view", utsMapOf("key" to weekIndex, "class" to "week"), utsArrayOf(createElementVNode(Fragment, null, RenderHelpers.renderList(days.week, fun(day, index, i2, r2): Any {
-                    return createElementVNode("view", utsMapOf("key" to index, "class" to normalizeClass(utsArrayOf("day", utsArrayOf(
-                        utsMapOf("other-month" to !numberEquals(day.month, this.month), "selected" to false)
-                    )))), utsArrayOf(createElementVNode("text", utsMapOf("class" to "day-number"), toDisplayString(day.day), 1), if (this.signedDays.includes(day.day.toString()) && numberEquals(day.month, this.month)) {
-                        createElementVNode("image", utsMapOf("key" to 0, "class" to "signed-icon", "src" to "/static/icons/checked.png", "mode" to "aspectFit"));
-                    } else {
-                        createCommentVNode("v-if", true);
-                    }
-                    ), 2);
-                }
-                ), 128)));
+                return createElementVNode("view", utsMapOf("key" to weekIndex, "class" to "week"), utsArrayOf(createElementVNode(Fragment, null, RenderHelpers.renderList(days.week, renderDayCell(this)), 128)));
             }
             ), 128))))),
             createElementVNode("view", utsMapOf("class" to "sign-button", "onClick" to fun() {
@@ -185,24 +174,9 @@ open class GenPagesUserSign : Page {
         this.loadAd = fun(){
             if (this.rewardAd == null) {
                 this.rewardAd = uni_createRewardedVideoAd(CreateRewardedVideoAdOptions(adpid = "YOUR_AD_UNIT_ID")) as RewardedVideoAd;
-                this.rewardAd!!.onError(fun(err){
-                    this.isAdLoadSuccess = false;
-                    if (this.count < 5) {
-                        this.count++;
-                        this.loadAd();
-                    }
-                }
-                );
-                this.rewardAd!!.onLoad(fun(res){
-                    this.isAdLoadSuccess = true;
-                }
-                );
-                this.rewardAd!!.onClose(fun(e){
-                    if (e!!.isEnded) {
-                        this.loadUserInfo();
-                    }
-                }
-                );
+                this.rewardAd!!.onError(AdErrorCallback(this));
+                this.rewardAd!!.onLoad(AdLoadSuccessCallback(this));
+                this.rewardAd!!.onClose(AdCloseCallback(this));
             }
             this.rewardAd!!.load().`catch`(fun(){
             }
@@ -210,7 +184,7 @@ open class GenPagesUserSign : Page {
         }
         ;
         this.jsonObjectToPerson = fun(jsonObj: UTSJSONObject): dataSign {
-            return dataSign(signDate = jsonObj["signDate"] as String, reward = rewards(icon = jsonObj["icon"] as String, label = jsonObj["label"] as String, value = jsonObj["value"] as Number));
+            return SignRecordParser(jsonObj);
         }
         ;
         this.initCalendar = fun() {
@@ -293,28 +267,7 @@ open class GenPagesUserSign : Page {
         // 加载用户信息
         this.loadUserInfo = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                await(UTSPromise<Unit>(fun(resolve, reject) {
-                    uni_request<UTSJSONObject, Any>(RequestOptions(url = "/j/users/user-detail?userId=" + this.userId, method = "GET", header = object : UTSJSONObject() {
-                        var token = uni_getStorageSync("token")
-                    }
-                    , timeout = 5000, success = fun(res){
-                        if (numberEquals(res!!.statusCode, 200)) {
-                            var user = ApiResponse<UTSJSONObject>(res.data as UTSJSONObject).getData();
-                            uni_setStorageSync("user", user);
-                        } else {
-                            reject("获取用户信息失败");
-                            return;
-                        }
-                        resolve(Unit);
-                        return;
-                    }
-                    , fail = fun(err){
-                        reject("请求失败");
-                        return;
-                    }
-                    ));
-                }
-                ));
+                LoadUserInfoAction(this).invoke();
             }
             );
         }
@@ -326,40 +279,7 @@ open class GenPagesUserSign : Page {
         // 处理签到
         this.handleSign = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                uni_request<UTSJSONObject, Any>(RequestOptions(url = "/j/users/sign?userId=" + this.userId.toFloat(), method = "POST", header = object : UTSJSONObject() {
-                    var token = uni_getStorageSync("token")
-                }
-                , success = fun(res){
-                    if (numberEquals(res!!.statusCode, 200)) {
-                        var response = ApiResponse<dataSign>(res.data as UTSJSONObject);
-                        this.signedDays.push(response.data!!.signDate);
-                        this.signData.push(response.data!!);
-                        var month = parseInt(response.data!!.signDate.split("-")[1]);
-                        if (this.signData.length > 3 && numberEquals(month, this.month)) {
-                            if (response.data!!.signDate === response.data!!.signDate) {
-                                var user = uni_getStorageSync("user") as UTSJSONObject;
-                                user.set("isSignedIn", true);
-                                uni_setStorageSync("user", user);
-                                this.isSignedToday = true;
-                                uni_showToast(ShowToastOptions(title = "签到成功！", icon = "success"));
-                                return Unit;
-                            }
-                            this.loadUserInfo();
-                        } else {
-                            uni_showToast(ShowToastOptions(title = response.data!!.reward.value.toString() + response.data!!.reward.label, icon = "none"));
-                        }
-                    } else {
-                        var errorMsg = "签到失败";
-                        if (this.errorDetails.length > 0) {
-                            errorMsg = this.errorDetails[0];
-                        }
-                        uni_showToast(ShowToastOptions(title = errorMsg, icon = "none"));
-                    }
-                }
-                , fail = fun(err){
-                    uni_showToast(ShowToastOptions(title = "网络错误，请稍后重试", icon = "none"));
-                }
-                ));
+                this.signIn();
             }
             );
         }
@@ -375,9 +295,7 @@ open class GenPagesUserSign : Page {
     open lateinit var handleSign: () -> UTSPromise<Unit>;
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(
-                styles0
-            ))
+            userSignStyles
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

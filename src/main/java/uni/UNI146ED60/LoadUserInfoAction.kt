@@ -32,11 +32,11 @@ internal class LoadUserInfoAction(private val sign: GenPagesUserSign) {
                 // whatever the status.
                 val data = res.data as UTSArray<Any>
                 if ((res.statusCode as Number).numberEquals(200)) {
+                    sign.signData = UTSArray()
                     var i: Number = 0
                     while(i < data.length){
                         val jsonObj = data[i] as UTSJSONObject
                         console.log(jsonObj)
-                        // Records are appended, and entries already in signData are kept.
                         sign.signData.push(sign.jsonObjectToPerson(jsonObj))
                         i++
                     }
@@ -58,7 +58,7 @@ internal class LoadUserInfoAction(private val sign: GenPagesUserSign) {
                             if (date.numberEquals(UTSNumber.from(sign.signData[k].day)) && // 检查月份是否匹配
                                 month.numberEquals(UTSNumber.from(sign.signData[k].month))
                             ) {
-                                sign.calendarDays[i].week[j].sign = "true"
+                                sign.calendarDays[i].week[j].isSign = "true"
                             }
                             k++
                         }

@@ -31,30 +31,7 @@ suspend fun registerSubmit(page: GenPagesUserLogin): Unit {
             return
         }
         // 构造请求参数并调用注册接口
-        request<UTSJSONObject>(RequestOptions<UTSJSONObject>(url = getConfig() + "users", data = object : UTSJSONObject() {
-            var username = page.form.username
-            var password = page.registerForm.password
-            var st_number = page.registerForm.stNumber
-            var college = page.tempCollege
-            var major = page.tempMajor
-            var contact = page.tempContact
-            var contact_type = page.tempContactType
-            var referral_id = referralId
-            var device_id = result.deviceId
-        }, method = "POST", success = fun(res: RequestSuccess<UTSJSONObject>) {
-            // Both 200 and 201 count as success; any other status appends the server's detail
-            // field, when present, on a second line.
-            if (res.statusCode == 200 || res.statusCode == 201) {
-                showToast(ShowToastOptions(title = "注册成功", icon = "success"))
-            } else {
-                var errorMsg = "注册失败"
-                val detail = res.data?.get("detail")
-                if (detail != null) {
-                    errorMsg = "${errorMsg}\n${detail}"
-                }
-                showToast(ShowToastOptions(title = errorMsg, icon = "error"))
-            }
-        }))
+        request<Any>(RequestOptions<Any>(url = getConfig() + "users", data = GenPagesUserLoginInitMethods8RegisterBody(page, referralId, result), method = "POST", success = GenPagesUserLoginInitMethods8Response(page)))
     }
      catch (e: Throwable) {
         // This only catches errors thrown while building or dispatching the request; failures

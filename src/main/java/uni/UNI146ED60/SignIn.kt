@@ -9,6 +9,7 @@ import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.gson.reflect.TypeToken
 import java.lang.reflect.Type
+import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
@@ -23,7 +24,7 @@ internal suspend fun GenPagesUserSign.signIn() {
     val date = Date().getDate();
     var infoDeviceId = getSystemInfoSync().deviceId;
     // Returns before the loading indicator is shown, so there is nothing to hide on this path.
-    if (isSignedToday()) {
+    if (isSignedToday) {
         uni_showToast(ShowToastOptions(title = "今日已签到", icon = "none"));
         return;
     }
@@ -31,24 +32,23 @@ internal suspend fun GenPagesUserSign.signIn() {
         val now = Date();
         var signDate = now.getDate();
         showLoading(ShowLoadingOptions(title = "签到中..."));
-        // The body carries the day of the month from getDate, not a full date, plus the logged-in
-        // user's id and the device id.
-        val options = RequestOptions<UTSJSONObject>(url = "${api}signIn/saveSignInRecord", data = object : UTSJSONObject() {
-            var currentDate = signDate;
-            var userId = this@signIn.userLogin.value.user.id;
-            var deviceId = infoDeviceId;
-        }
-        , method = "POST", success = fun(res) {
+        // The body carries the day of the month from getDate, the page's month and year, plus the
+        // logged-in user's id and the device id.
+        val day = Ref.ObjectRef<Number>();
+        day.element = signDate;
+        val deviceId = Ref.ObjectRef<String>();
+        deviceId.element = infoDeviceId;
+        val options = RequestOptions<Any>(url = "${api}signIn/saveSignInRecord", data = SignedDayBody(day, this, deviceId), method = "POST", success = fun(res) {
             // Only an object body with code 200 counts as success; a null body, a non-object or
             // any other code shows the error toast.
             if ((res.data !== null) && (UTSAndroid.`typeof` (res.data) == "object") && (res.data as UTSJSONObject)["code"] == 200) {
-                // The local record gets a day-of-month and user id of the same kind that were
-                // sent.
-                this.signInRecord.record.push(UTSJSONObject("currentDate" to Date().getDate(), "userId" to this.userLogin.value.user.id));
+                // The calendar and the streak are reloaded from the server's records.
+                this.isSignedToday = true;
+                SignResponseHandler(this)(res);
                 uni_showToast(ShowToastOptions(title = "签到成功", icon = "success"));
             }
             else {
-                uni_showToast(ShowToastOptions(title = "签到水质", icon = "error"));
+                uni_showToast(ShowToastOptions(title = "签到失败", icon = "error"));
             }
         }
         );
