@@ -135,9 +135,13 @@ open class GenPagesUserIndex : Page {
                         createCommentVNode("v-if", true)
                     }
                 )),
-                createElementVNode("view", utsMapOf("class" to "sign-button", "onClick" to _ctx.goSign), utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "button-text"), "每日签到")
-                ), 8, utsArrayOf("onClick")),
+                if (_ctx.login) {
+                    createElementVNode("view", utsMapOf("key" to 0, "class" to "sign-button", "onClick" to _ctx.goSign), utsArrayOf(
+                        createElementVNode("text", utsMapOf("class" to "button-text"), "每日签到")
+                    ), 8, utsArrayOf("onClick"))
+                } else {
+                    createCommentVNode("v-if", true)
+                },
                 createElementVNode("view", utsMapOf("class" to "menu-grid"), utsArrayOf(
                     createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.features, fun(item, index, __index, _cached): Any {
                         return createElementVNode("view", utsMapOf("key" to index, "class" to "menu-item", "onClick" to fun() {
