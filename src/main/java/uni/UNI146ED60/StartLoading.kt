@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 
-// Clears the current results and reloads comics and videos for the search value.
+// Clears the current results and reloads comics, novels and videos for the search value.
 fun startLoading(index: GenPagesIndexSearchIndex): UTSPromise<Unit> {
     console.log(index.sValue)
     index.loading = true;
@@ -12,5 +12,6 @@ fun startLoading(index: GenPagesIndexSearchIndex): UTSPromise<Unit> {
     index.cardList = UTSArray();
     // Not awaited; the returned promise covers only the video load.
     index.loadComicList()
+    index.BookList()
     return index.VideoList();
 }

@@ -30,6 +30,8 @@ class PageEntry(val route: UniPageRoute, val query: OnLoadOptions, val page: Vue
     val url: String get() = path + if (query.isEmpty()) "" else "?" + query.entries.joinToString("&") { it.key + "=" + (it.value ?: "") }
     /** The web-view sources whose load event has fired. */
     val loadedWebViews = HashSet<String>()
+    /** For a dialog page: the page it was opened over; it shows only while that page is current. */
+    var parent: PageEntry? = null
 }
 
 class PendingModal(val title: String, val content: String, val showCancel: Boolean, val answer: (Boolean) -> Unit)
@@ -217,7 +219,10 @@ object UniRuntime {
 
     private fun hide(entry: PageEntry?) { if (entry != null) fire(entry.page, "onPageHide") }
 
-    private fun unload(entry: PageEntry) { fire(entry.page, "onUnload") }
+    private fun unload(entry: PageEntry) {
+        fire(entry.page, "onUnload")
+        dialogs.filter { it.parent === entry }.forEach { dialogs.remove(it); unload(it) }
+    }
 
     /** Opens a page the way navigateTo, redirectTo, reLaunch or switchTab does; returns an error message or null. */
     fun open(url: String, mode: String): String? {
@@ -272,15 +277,19 @@ object UniRuntime {
     fun openDialog(url: String): String? {
         val (path, query) = parseUrl(url)
         val route = findRoute(path) ?: return fail("openDialogPage", "page `/$path` is not found")
-        dialogs.add(create(route, query, true))
+        val parent = current
+        dialogs.add(create(route, query, true).also { it.parent = parent })
         return null
     }
 
-    fun closeDialog() { dialogs.removeLastOrNull()?.let { unload(it) } }
+    /** The dialog pages of the current page, oldest first. */
+    val currentDialogs: List<PageEntry> get() = dialogs.filter { it.parent === current }
+
+    fun closeDialog() { currentDialogs.lastOrNull()?.let { dialogs.remove(it); unload(it) } }
 
     /** The back key: a dialog closes; else the page's onBackPress may take it; else back, or the app's last-page hook. */
     fun back() {
-        if (dialogs.isNotEmpty()) { closeDialog(); return }
+        if (currentDialogs.isNotEmpty()) { closeDialog(); return }
         val top = current ?: return
         if (fire(top.page, "onBackPress", OnBackPressOptions("backbutton")).any { it == true }) return
         if (stack.size > 1) navigateBack(1)

@@ -42,7 +42,7 @@ fun redirectTo(options: RedirectToOptions) { UniRuntime.open(options.url, "redir
 fun navigateBack(options: NavigateBackOptions?) = UniRuntime.navigateBack(options?.delta?.toInt() ?: 1)
 // The dialog page is created after the calling code has run, as on the device; without a dialogPage, close shuts them all.
 fun openDialogPage(options: OpenDialogPageOptions) { UniRuntime.post { UniRuntime.openDialog(options.url) } }
-fun closeDialogPage(options: CloseDialogPageOptions?) { while (UniRuntime.dialogs.isNotEmpty()) UniRuntime.closeDialog() }
+fun closeDialogPage(options: CloseDialogPageOptions?) { while (UniRuntime.currentDialogs.isNotEmpty()) UniRuntime.closeDialog() }
 fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) = UniRuntime.note("title: ${options.title}")
 fun stopPullDownRefresh() {}
 fun exit(options: Any?) = UniRuntime.exit()

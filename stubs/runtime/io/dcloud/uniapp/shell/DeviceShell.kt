@@ -80,7 +80,7 @@ class DeviceShell {
         for (c in node.childNodes()) walk(c, fn)
     }
 
-    private fun visibleEntries(): List<PageEntry> = listOfNotNull(UniRuntime.current) + UniRuntime.dialogs
+    private fun visibleEntries(): List<PageEntry> = listOfNotNull(UniRuntime.current) + UniRuntime.currentDialogs
 
     private fun render(entry: PageEntry): VNode? = try {
         entry.page.`$render`() as? VNode
