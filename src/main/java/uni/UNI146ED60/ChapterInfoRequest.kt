@@ -13,8 +13,8 @@ suspend fun loadChapterInfo(_this: GenPagesComicReader, c: List3): Any? {
         // fails.
         _this.currentCategory = c.id
         _this.c_id = c.id
-        _this.chaptersTitle = c.title
-        val options = RequestOptions(url = url, data = ChapterInfoParams(c), method = "GET", success = ChapterInfoSuccess(_this), fail = ChapterInfoFailure)
+        _this.ChaptersTitle = c.title
+        val options = RequestOptions(url = url, data = ChapterInfoParams(c), method = "GET", success = ReaderChapterInfoSuccess(_this), fail = ChapterInfoFailure)
         NetworkManager.getInstance().request(options, RequestNetworkListener(options, ChapterInfoTypeToken().type, ChapterInfoRawTypeToken().rawType.name))
     } catch(e: Throwable) {
         showToast(ShowToastOptions(title = "加载失败，请重试", icon = "none"))

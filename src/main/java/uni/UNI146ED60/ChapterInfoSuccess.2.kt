@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 /**
  * Fills the reader from one chapterInfo response; any missing field throws at its !! operator.
  */
-internal class ChapterInfoSuccess(private val owner: GenPagesComicReader) : (RequestSuccess<IRootType5>) -> Unit {
+internal class ReaderChapterInfoSuccess(private val owner: GenPagesComicReader) : (RequestSuccess<IRootType5>) -> Unit {
     override operator fun invoke(res: RequestSuccess<IRootType5>) {
         val _this = this.owner
         _this.info = res.data!!
@@ -28,7 +28,7 @@ internal class ChapterInfoSuccess(private val owner: GenPagesComicReader) : (Req
             _this.hasPrev = true
         }
         if (numberEquals(res.data?.nextChapterId!!, 0)) {
-            _this.hasPrev = false
+            _this.hasNext = false
         }
         _this.nextChapterId = res.data?.nextChapterId!!
         _this.prevChapterId = res.data?.prevChapterId!!

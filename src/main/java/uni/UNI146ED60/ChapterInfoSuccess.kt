@@ -25,7 +25,7 @@ internal class ChapterInfoSuccess(private val novel: GenPagesComicNovel) : (Requ
       novel.hasPrev = true
     }
     if (numberEquals(res.data?.nextChapterId as Number, 0)) {
-      novel.hasPrev = false
+      novel.hasNext = false
     }
     // Zero IDs are stored too. Zero is the value the checks above treat as no neighbour.
     novel.nextChapterId = res.data?.nextChapterId as Number

@@ -8,7 +8,7 @@ class ChapterSaveParams internal constructor(_this: GenPagesComicReader, userId:
 
     var name: String = _this.title
 
-    var title: String = _this.chaptersTitle
+    var title: String = _this.ChaptersTitle
 
     var number: Number = _this.c_id
 

@@ -38,7 +38,7 @@ internal class ChapterSuccessHandler(
             novel.hasPrev = true
         }
         if (numberEquals(res.data?.nextChapterId as Number, 0)) {
-            novel.hasPrev = false
+            novel.hasNext = false
         }
         novel.nextChapterId = res.data?.nextChapterId as Number
         novel.prevChapterId = res.data?.prevChapterId as Number

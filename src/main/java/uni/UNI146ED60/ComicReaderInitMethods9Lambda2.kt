@@ -8,6 +8,6 @@ internal class ComicReaderInitMethods9Lambda2 (private val `$this`: GenPagesComi
         // A null cId.element makes the cast to String throw before loadinfo runs; the id is
         // formatted in base 10.
         this.`$this`.loadinfo(cId.element?.toString(10) as String, `$this`.id)
-            .finally(ComicReaderInitMethods9Finally)
+            .finally(GenPagesComicReaderInitMethods9_2_1)
     }
 }

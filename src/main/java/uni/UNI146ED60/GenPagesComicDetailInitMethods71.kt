@@ -12,8 +12,8 @@ open class GenPagesComicDetailInitMethods71(private val id: String, private val 
         try {
             // The config base is concatenated with no separator, so it must end where "comics/"
             // can follow; a failed String cast is caught below.
-            var options: RequestOptions<ComicDetail.RawType> = RequestOptions(url = getConfig() as String + "comics/" + id, method = "GET", success = GenPagesComicDetailRequestCallback(detail))
-            return NetworkManager.instance.request<ComicDetail.RawType>(options = options, listener = RequestNetworkListener(options, GenPagesComicDetailRequestType1().type, GenPagesComicDetailRequestType2().rawType.name))
+            var options: RequestOptions<IRootType4> = RequestOptions(url = getConfig() as String + "comics/" + id, method = "GET", success = GenPagesComicDetailBookInfoCallback(detail))
+            return NetworkManager.instance.request<IRootType4>(options = options, listener = RequestNetworkListener(options, object : GenPagesComicDetailBookInfoType1() {}.type, object : GenPagesComicDetailBookInfoType2() {}.rawType.name))
         }
          catch (e: Throwable) {
             showToast(ShowToastOptions(title = "加载失败，请重试", icon = "none"))

@@ -137,8 +137,7 @@ open class GenPagesComicIndex : Page {
             if (this.page > this.count) {
                 uni_showToast(ShowToastOptions(title = "已经到底了", icon = "success"))
             }
-            this.loadComicList().`finally`(fun() {
-            })
+            this.loadComicList().`finally`(GenPagesComicIndexInitMethods2_1)
             this.page++
             console.log(this.page, "++++")
         }
@@ -147,16 +146,16 @@ open class GenPagesComicIndex : Page {
                 this.page--
             }
             this.refresherTriggered = true
-            this.loadComicLists().`finally`(fun() {
-                this.refresherTriggered = false
-            })
+            this.loadComicLists().`finally`(GenPagesComicIndexInitMethods3_1(this))
         }
         this.loadComicList = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
+                this.loadComics()
             })
         }
         this.loadComicLists = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
+                this.refreshComics()
             })
         }
         this.onComicClick = fun() {
@@ -165,20 +164,13 @@ open class GenPagesComicIndex : Page {
             this.currentCategory = category.id
             if (category.name != "全部") {
                 val url = getConfig() + "comics"
-                val requestOptions = RequestOptions<UTSJSONObject>(
+                val requestOptions = RequestOptions<data>(
                     url = url,
-                    data = object : UTSJSONObject() {
-                        var page = this@GenPagesComicIndex.page
-                        var type = category.id
-                    },
+                    data = GenPagesComicIndexInitMethods7_1_1(this, category),
                     method = "GET",
-                    success = fun(res: RequestSuccess<UTSJSONObject>) {
-                        this.comicList = (res.data as UTSJSONObject).get("data") as UTSArray<List>
-                        this.count = (res.data as UTSJSONObject).get("count") as Number
-                        this.isLoading = false
-                    }
+                    success = GenPagesComicIndexInitMethods7_2(this)
                 )
-                uni_request<UTSJSONObject>(requestOptions)
+                uni_request<data>(requestOptions)
             } else {
                 this.loadComicList()
             }
@@ -188,8 +180,7 @@ open class GenPagesComicIndex : Page {
                 url = "/pages/comic/detail?id=" + id
             ))
         }
-        this.onImageError = fun(event: UniImageErrorEvent) {
-        }
+        this.onImageError = this.ComicIndexImageError
         this.onScroll = fun(event: UniScrollEvent) {
             this.lastscrollTop = event.detail.scrollTop
             this.isHidden = event.detail.scrollTop > 50
@@ -238,9 +229,7 @@ open class GenPagesComicIndex : Page {
                             } else {
                                 ""
                             }
-                        )), "key" to index, "onClick" to fun(){
-                            currentCategory = item.id
-                        }
+                        )), "key" to index, "onClick" to ComicIndexCategoryClick(item)
                         ), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf(
                                 "category-text",
@@ -259,7 +248,7 @@ open class GenPagesComicIndex : Page {
             createElementVNode("scroll-view", utsMapOf("class" to "comic-list", "scroll-top" to topscrollTop, "scroll-y" to "true", "onScroll" to onScroll, "refresher-enabled" to "true", "onRefresherrefresh" to onUpDownRefresh, "refresher-triggered" to refresherTriggered, "onScrolltolower" to onPullDownRefresh), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "comic-grid"), utsArrayOf(
                     createElementVNode(Fragment, null, RenderHelpers.renderList(comicList, fun(item, index, position, cached): Any {
-                        return createElementVNode("view", utsMapOf("class" to "comic-item", "key" to index, "onClick" to fun(){}), utsArrayOf(
+                        return createElementVNode("view", utsMapOf("class" to "comic-item", "key" to index, "onClick" to ComicIndexViewClick(item)), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "comic-cover"), utsArrayOf(
                                 createElementVNode("image", utsMapOf("class" to "cover-image", "src" to item.cover, "mode" to "aspectFill", "onError" to onImageError, "lazy-load" to "true"), null, 40, utsArrayOf(
                                     "src",
@@ -326,7 +315,7 @@ open class GenPagesComicIndex : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            ComicIndexStyles
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

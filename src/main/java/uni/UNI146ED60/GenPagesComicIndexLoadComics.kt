@@ -24,7 +24,7 @@ fun GenPagesComicIndex.loadComics(): Any? {
             var pageSize = this@loadComics.pageSize;
         };
         val options = RequestOptions<data>(url = url, data = data, method = "GET", success = fun(res: RequestSuccess<data>) {
-            this@loadComics.loading1 = false;
+            this@loadComics.loading = false;
             if (numberEquals(res.statusCode, 200)) {
                 val list = res.data?.list;
                 // The response's pages value becomes count, and a null value fails the cast to
@@ -59,7 +59,7 @@ fun GenPagesComicIndex.loadComics(): Any? {
      catch (err: Throwable) {
         showToast(ShowToastOptions(title = "加载失败，请重试", icon = "none"));
     } finally {
-        this.loading1 = false;
-        this.isLoading0 = false;
+        this.loading = false;
+        this.isLoading = false;
     }
 }

@@ -24,7 +24,7 @@ fun GenPagesComicIndex.refreshComics(): Any? {
             var pageSize = this@refreshComics.pageSize;
         };
         val options = RequestOptions<data>(url = url, data = data, method = "GET", success = fun(res: RequestSuccess<data>) {
-            this@refreshComics.loading1 = false;
+            this@refreshComics.loading = false;
             if (numberEquals(res.statusCode, 200)) {
                 val list = res.data?.list;
                 // The response's pages value becomes count, and a null value fails the cast to
@@ -43,7 +43,7 @@ fun GenPagesComicIndex.refreshComics(): Any? {
         showToast(ShowToastOptions(title = "加载失败，请重试", icon = "none"));
     } finally {
         // Both loading flags end false whether sending the request worked or threw.
-        this.loading1 = false;
-        this.isLoading0 = false;
+        this.loading = false;
+        this.isLoading = false;
     }
 }

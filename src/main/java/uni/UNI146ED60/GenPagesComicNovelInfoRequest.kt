@@ -1,5 +1,6 @@
 package uni.UNI146ED60
 
+import kotlin.jvm.internal.Ref
 import io.dcloud.uniapp.extapi.getStorageSync
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
@@ -9,12 +10,13 @@ import uts.sdk.modules.DCloudUniNetwork.RequestTask
 // 以当前用户 ID 提交阅读历史请求
 suspend fun GenPagesComicNovel.loadInfoRequest(): RequestTask {
     // Synchronous storage read. Whatever is stored under "userId" is sent as is.
-    val userId = getStorageSync("userId")
+    val userId = Ref.ObjectRef<Any?>()
+    userId.element = getStorageSync("userId")
     val options = RequestOptions<Any>(
         url = getConfig() + "info-history",
         method = "POST",
-        data = InfoRequestData(this, userId),
-        success = InfoRequestSuccess,
+        data = ComicUpdateParams(this, userId),
+        success = ComicUpdateIgnoreHandler,
         fail = InfoRequestErrorToast)
     // The response is typed as Any, so the body is not mapped onto a model.
     val type = InfoRequestType1().type

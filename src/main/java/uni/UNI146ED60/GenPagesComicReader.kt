@@ -328,16 +328,19 @@ open class GenPagesComicReader : Page {
         }
         this.chaptersList = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
+                loadChapters(this)
             })
         }
         this.infoHistory = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
+                this.initMethods4_1()
             })
         }
         this.loadinfo = fun(chaptersId: String, comicId: String): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 this.c_id = UTSNumber.from(chaptersId)
                 this.id = comicId
+                this.initMethods5_1(chaptersId, comicId)
             })
         }
         this.onBackClick = fun(){
@@ -527,7 +530,7 @@ open class GenPagesComicReader : Page {
                                     if (numberEquals(_ctx.currentCategory, UTSNumber.from(chapter.id))) "active" else ""
                                 )),
                                 "key" to index,
-                                "onClick" to fun(){_ctx.loadinfos(chapter)}
+                                "onClick" to ComicReaderRender4Lambda1(_ctx, chapter)
                             ), utsArrayOf(
                                 createElementVNode("text", utsMapOf(
                                     "class" to normalizeClass(utsArrayOf(

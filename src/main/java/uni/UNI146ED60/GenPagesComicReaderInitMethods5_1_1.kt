@@ -19,7 +19,7 @@ internal class GenPagesComicReaderInitMethods5_1_1 (private val `$this`: GenPage
             `$this`.hasPrev = true
         };
         if (numberEquals(res.data?.nextChapterId as Number, 0)) {
-            `$this`.hasPrev = false
+            `$this`.hasNext = false
         };
         `$this`.nextChapterId = res.data?.nextChapterId as Number;
         `$this`.prevChapterId = res.data?.prevChapterId as Number;

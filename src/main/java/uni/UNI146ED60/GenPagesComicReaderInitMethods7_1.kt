@@ -6,10 +6,10 @@ internal class GenPagesComicReaderInitMethods7_1 (private val scrollDiff: Number
     override fun invoke() {
         // Down past 100 hides the nav; up, or above 100, shows it; exactly 100 keeps it.
         if (scrollDiff > 0 && scrollTop > 100) {
-            `$this`.navHidden = true
+            `$this`.isNavHidden = true
         }
         else if (scrollDiff < 0 || scrollTop < 100) {
-            `$this`.navHidden = false
+            `$this`.isNavHidden = false
         };
     }
 }

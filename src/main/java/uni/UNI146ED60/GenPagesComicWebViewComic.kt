@@ -41,6 +41,7 @@ open class GenPagesComicWebViewComic : Page {
     @Suppress("USELESS_CAST")
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onReady(fun(){
+            this.loadAd()
         }
         , __ins)
         onLoad(fun(event: OnLoadOptions){
@@ -143,6 +144,11 @@ open class GenPagesComicWebViewComic : Page {
             )
         }
         this.open = fun(): Unit {
+            if (this.type == "2") {
+                uni_redirectTo(RedirectToOptions(url = "/pages/video/detail?vid=" + this.id + "&title=" + this.videoTitle + "&description=" + this.videoDescription + "&type=" + this.videoType + "&pic=" + this.videoPic + "&sValue=" + this.sValue + "&stype=查询&ac=true&history=&zyType=" + this.zyType))
+            } else {
+                uni_redirectTo(RedirectToOptions(url = "detail?id=" + this.id + "&sValue=" + this.sValue + "&type=" + this.type))
+            }
         }
         this.loadWebView = fun(event: UniWebViewLoadEvent): Unit {
             if (uni_getStorageSync("yuedu") == "true") {
