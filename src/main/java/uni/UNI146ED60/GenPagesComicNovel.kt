@@ -302,7 +302,7 @@ open class GenPagesComicNovel : Page {
     override fun `$initMethods`() {
         this.push = fun(){
             this.pageNum++;
-            if (this.pageNum < this.pages) {
+            if (this.pageNum <= this.pages) {
                 this.chaptersList();
             }
         }

@@ -314,7 +314,7 @@ open class GenPagesComicReader : Page {
     override fun `$initMethods`() {
         this.push = fun(){
             this.pageNum++;
-            if (this.pageNum < this.pages) {
+            if (this.pageNum <= this.pages) {
                 this.chaptersList();
             }
         }
