@@ -137,8 +137,8 @@ open class GenPagesComicIndex : Page {
             if (this.page > this.count) {
                 uni_showToast(ShowToastOptions(title = "已经到底了", icon = "success"))
             }
-            this.loadComicList().`finally`(GenPagesComicIndexInitMethods2_1)
             this.page++
+            this.loadComicList().`finally`(GenPagesComicIndexInitMethods2_1)
             console.log(this.page, "++++")
         }
         this.onUpDownRefresh = fun() {

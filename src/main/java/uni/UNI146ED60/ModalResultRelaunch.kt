@@ -9,7 +9,7 @@ internal class ModalResultRelaunch(private val novel:GenPagesComicNovel):(ShowMo
 // Like ModalResultWithHistory but skips infoHistory; a cancelled modal stays here.
 if (!res.cancel) {
 if (res!!.confirm) {
-reLaunch(ReLaunchOptions("detail?id=" + (novel!!.id + ("" + ("&sValue=" + novel!!.sValue)))))
+reLaunch(ReLaunchOptions("detail?id=" + (novel!!.id + ("&type=3" + ("&sValue=" + novel!!.sValue)))))
 }
 }
     }

@@ -11,7 +11,7 @@ if (!res.cancel) {
 if (res!!.confirm) {
 // Runs before reLaunch, since reLaunch closes every open page.
 novel.infoHistory()
-reLaunch(ReLaunchOptions("detail?id=" + (novel!!.id + ("" + ("&sValue=" + novel!!.sValue)))))
+reLaunch(ReLaunchOptions("detail?id=" + (novel!!.id + ("&type=3" + ("&sValue=" + novel!!.sValue)))))
 }
 }
     }

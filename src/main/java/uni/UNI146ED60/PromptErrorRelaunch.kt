@@ -7,6 +7,6 @@ import uts.sdk.modules.DCloudUniPrompt.IPromptError
 internal class PromptErrorRelaunch(private val novel:GenPagesComicNovel):(IPromptError)-> Unit {
     override fun invoke(erro:IPromptError) {
 // If the modal itself fails, still return to the detail page for this id.
-reLaunch(ReLaunchOptions("detail?id=" + (novel!!.id + ("" + ("&sValue=" + novel!!.sValue)))))
+reLaunch(ReLaunchOptions("detail?id=" + (novel!!.id + ("&type=3" + ("&sValue=" + novel!!.sValue)))))
     }
 }

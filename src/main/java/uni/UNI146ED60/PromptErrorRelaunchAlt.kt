@@ -7,6 +7,6 @@ import uts.sdk.modules.DCloudUniPrompt.IPromptError
 internal class PromptErrorRelaunchAlt(private val novel:GenPagesComicNovel):(IPromptError)-> Unit {
     override fun invoke(erro:IPromptError) {
 // Same target as PromptErrorRelaunch: a modal error still reopens this item's detail page.
-reLaunch(ReLaunchOptions("detail?id=" + (novel!!.id + ("" + ("&sValue=" + novel!!.sValue)))))
+reLaunch(ReLaunchOptions("detail?id=" + (novel!!.id + ("&type=3" + ("&sValue=" + novel!!.sValue)))))
     }
 }
