@@ -18,7 +18,7 @@ interface IUTSReactive<T> : UTSReactiveJSON {
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
     // While the wrapper's superclass constructor runs (it assigns through these setters), __v_raw isn't set yet:
     // those writes only copy the raw values onto themselves, so they are skipped.
-    fun __v_canSet(key: String): Boolean = (__v_raw as Any?) != null && !__v_isReadonly
+    fun __v_canSet(key: String): Boolean = runCatching { __v_raw as Any? }.getOrNull() != null && !__v_isReadonly
 
     object DefaultImpls {
         @JvmStatic fun toJSON(self: IUTSReactive<*>): Any? = self.__v_raw
