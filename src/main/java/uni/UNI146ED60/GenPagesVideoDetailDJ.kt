@@ -351,6 +351,13 @@ open class GenPagesVideoDetailDJ : Page {
                 _cE("view", _uM("class" to "title-row"), utsArrayOf(
                     _cE("view", null, utsArrayOf(
                         _cE("text", _uM("class" to "title"), _tD(this.videoInfo.name), 1)
+                    )),
+                    _cE("view", _uM("class" to "action-btns"), utsArrayOf(
+                        _cE("view", _uM("class" to "action-btn", "onClick" to this.onShareClick), utsArrayOf(
+                            _cE("text", _uM("class" to "btn-text"), "分享")
+                        ), 8, utsArrayOf(
+                            "onClick"
+                        ))
                     ))
                 )),
                 _cE("view", _uM("class" to "tags"), utsArrayOf(
