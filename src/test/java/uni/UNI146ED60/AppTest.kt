@@ -59,6 +59,15 @@ abstract class AppTest {
         return Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt()
     }
 
+    /** Taps the element whose subtree shows [text] first: the nearest numbered line at or above it. */
+    fun tapNear(text: String): String {
+        val lines = screen.lines()
+        val i = lines.indexOfFirst { it.contains(text) }
+        val line = if (i < 0) null else lines.subList(0, i + 1).lastOrNull { Regex("\\[\\d+]").containsMatchIn(it) }
+        line ?: throw AssertionError("no element with \"$text\" on the screen:\n$screen")
+        return run("tap " + Regex("\\[(\\d+)]").find(line)!!.groupValues[1])
+    }
+
     fun tap(text: String) = run("tap ${find(text)}")
 
     fun assertShows(vararg texts: String, from: String) {

@@ -24,15 +24,9 @@ class LaunchTest : AppTest() {
         assertShows("== page: pages/index/searchIndex", "斗罗")
         run("back")
         for ((tile, page) in listOf("福利大厅" to "raffle/raffle-list", "积分兑换" to "user/exchange", "意见反馈" to "user/feedback")) {
-            tapTile(tile); assertShows("== page: pages/$page"); run("back")
+            tapNear("\"$tile\""); assertShows("== page: pages/$page"); run("back")
         }
-        tapTile("热门应用"); assertShows("== page: pages/index/SelectedApps")
-    }
-
-    private fun tapTile(text: String) {
-        val lines = screen.lines()
-        val i = lines.indexOfFirst { it.contains("\"$text\"") }
-        run("tap " + Regex("\\[(\\d+)]").find(lines.subList(0, i).last { it.contains("[") })!!.groupValues[1])
+        tapNear("\"热门应用\""); assertShows("== page: pages/index/SelectedApps")
     }
 
     @Test
