@@ -30,6 +30,7 @@ open class GenPagesUserInvite : Page {
   constructor(__ins: ComponentInternalInstance): super(__ins) {
     onLoad(fun(_: OnLoadOptions){
       this.loadUserInfo()
+      this.loadInviteStats()
     }
     , __ins)
   }

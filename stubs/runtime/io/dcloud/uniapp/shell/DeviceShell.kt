@@ -25,7 +25,7 @@ class DeviceShell {
     private class Target(val node: VNode, val ancestors: List<VNode>, val entry: PageEntry, val key: String)
 
     private val targets = HashMap<Int, Target>()
-    /** Text typed into inputs, by page and element position. */
+    /** Text typed into inputs, by page and element position (with each keyed ancestor's key, so a swapped form starts from its own values). */
     private val typed = HashMap<String, String>()
 
     val activity: HostActivity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
@@ -129,7 +129,7 @@ class DeviceShell {
                 describe(node, entry, key, line)
                 if (events.isNotEmpty()) line.append(" (").append(events.joinToString(",")).append(')')
                 out.append(line).append('\n')
-                if (!inline) kids.forEachIndexed { i, c -> print(c, depth + 1, listOf(node) + ancestors, "$key.$i") }
+                if (!inline) kids.forEachIndexed { i, c -> print(c, depth + 1, listOf(node) + ancestors, "$key.$i" + (c.props?.get("key")?.let { "#$it" } ?: "")) }
             }
             print(tree, 0, emptyList(), entry.hashCode().toString())
         }
