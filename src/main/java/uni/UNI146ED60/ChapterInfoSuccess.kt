@@ -30,7 +30,7 @@ internal class ChapterInfoSuccess(private val novel: GenPagesComicNovel) : (Requ
     // Zero IDs are stored too. Zero is the value the checks above treat as no neighbour.
     novel.nextChapterId = res.data?.nextChapterId as Number
     novel.prevChapterId = res.data?.prevChapterId as Number
-    novel.nextChapterName = res.data?.nextChapterName as String
-    novel.prevChapterName = res.data?.prevChapterName as String
+    novel.nextChapterName = res.data?.nextChapterName ?: ""
+    novel.prevChapterName = res.data?.prevChapterName ?: ""
   }
 }

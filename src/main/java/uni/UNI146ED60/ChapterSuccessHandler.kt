@@ -42,7 +42,7 @@ internal class ChapterSuccessHandler(
         }
         novel.nextChapterId = res.data?.nextChapterId as Number
         novel.prevChapterId = res.data?.prevChapterId as Number
-        novel.nextChapterName = res.data?.nextChapterName as String
-        novel.prevChapterName = res.data?.prevChapterName as String
+        novel.nextChapterName = res.data?.nextChapterName ?: ""
+        novel.prevChapterName = res.data?.prevChapterName ?: ""
     }
 }

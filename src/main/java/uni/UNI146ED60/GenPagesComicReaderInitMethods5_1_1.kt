@@ -23,7 +23,7 @@ internal class GenPagesComicReaderInitMethods5_1_1 (private val `$this`: GenPage
         };
         `$this`.nextChapterId = res.data?.nextChapterId as Number;
         `$this`.prevChapterId = res.data?.prevChapterId as Number;
-        `$this`.nextChapterName = res.data?.nextChapterName as String;
-        `$this`.prevChapterName = res.data?.prevChapterName as String;
+        `$this`.nextChapterName = res.data?.nextChapterName ?: "";
+        `$this`.prevChapterName = res.data?.prevChapterName ?: "";
     }
 }
