@@ -36,7 +36,7 @@ class FeedbackTest : ReaderTest() {
         tapItem("提交反馈"); assertShows("toast: 请输入反馈内容")
         tapItem("内容问题")
         run("type ${find("content-input")} 漫画加载慢", "type ${find("contact-input")} 13800000000")
-        tapItem("提交反馈"); assertShows("toast: 提交成功")
+        tapItem("提交反馈"); assertShows("toast: 提交成功", "value=\"\" placeholder=\"请描述")
         val f = server.store.feedbacks.single()
         assertEquals(listOf(uid, "content", "漫画加载慢", "13800000000"), listOf(f.userId, f.type, f.content, f.contact))
     }

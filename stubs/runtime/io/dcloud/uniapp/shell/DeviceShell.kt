@@ -27,6 +27,8 @@ class DeviceShell {
     private val targets = HashMap<Int, Target>()
     /** Text typed into inputs, by page and element position. */
     private val typed = HashMap<String, String>()
+    /** The bound value an input showed on the first screen after typing; once the code binds another, it shows that. */
+    private val typedBound = HashMap<String, String>()
 
     val activity: HostActivity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
 
@@ -145,7 +147,9 @@ class DeviceShell {
         val props = node.props ?: return
         when (node.type) {
             "input", "textarea" -> {
-                val value = typed[key] ?: toDisplay(props["modelValue"] ?: props["value"])
+                val bound = toDisplay(props["modelValue"] ?: props["value"])
+                if (typed[key] != null && typedBound.getOrPut(key) { bound } != bound) { typed.remove(key); typedBound.remove(key) }
+                val value = typed[key] ?: bound
                 line.append(" value=\"").append(value).append('"')
                 if (value.isEmpty() && props["placeholder"] != null) line.append(" placeholder=\"").append(props["placeholder"]).append('"')
             }
@@ -180,6 +184,7 @@ class DeviceShell {
                     val t = target(rest.substringBefore(' '))
                     val text = rest.substringAfter(' ', "")
                     typed[t.key] = text
+                    typedBound.remove(t.key)
                     t.node.props?.get("onInput")?.let { invoke(it, "input", JsonObject().apply { addProperty("value", text) }) }
                 }
                 "enter" -> {
