@@ -98,7 +98,7 @@ class WebViewComicTest : AppTest() {
     @Test
     fun aComicCardShowsTheSourceAsksOnceAndOpensTheDetail() {
         run("type ${find("search-input")} 星海", "enter ${find("search-input")}")
-        tap("comic-card")
+        tapNear("星海归途")
         assertShows("== page: pages/comic/webViewComic", "web-view src=https://comic.app-host.example/comic/",
             "modal open: 暂无激励视频", "modal open: 进入阅读模式")
         run("modal ok", "modal ok")
