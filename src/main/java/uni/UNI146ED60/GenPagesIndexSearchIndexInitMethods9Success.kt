@@ -21,8 +21,8 @@ internal class GenPagesIndexSearchIndexInitMethods9Success : (RequestSuccess<dat
         val list = res.data?.list;
         this.`$this`.count = res.data?.pages!!
         this.`$this`.comicList = list!!
-        // A non-empty page appends to the existing cardList. An empty page replaces cardList with
-        // a new empty array, dropping cards added by earlier requests.
+        // A non-empty page appends to the existing cardList; startLoading has emptied it for the new search, and
+        // the other sources' cards, which may arrive first, stay.
         if (this.`$this`.comicList.length > 0) {
             run {
                 var i: Number = 0
@@ -31,8 +31,6 @@ internal class GenPagesIndexSearchIndexInitMethods9Success : (RequestSuccess<dat
                     i++
                 }
             }
-        } else {
-            this.`$this`.cardList = UTSArray();
         }
         // Reached only when the status was 200.
         this.`$this`.loading = false
