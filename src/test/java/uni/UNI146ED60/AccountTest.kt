@@ -6,21 +6,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.History
 
-/** The account pages: logging in through the login page, and tapping an element by the text shown under it. */
+/** The account pages: logging in through the login page, and a helper to log in. */
 abstract class AccountAppTest : AppTest() {
     fun login(username: String, password: String) {
         run("tab 3"); tap("login-btn")
         run("type ${find("账户名/手机号")} $username", "type ${find("placeholder=\"密码\"")} $password")
         tap("submit-btn"); assertShows("toast: 登陆成功")
         run("tab 3")
-    }
-
-    /** Taps the nearest numbered element at or above the first line showing [text]. */
-    fun tapAbove(text: String): String {
-        val lines = screen.lines()
-        val i = lines.indexOfFirst { it.contains(text) }
-        assertTrue("\"$text\" not on the screen:\n$screen", i >= 0)
-        return run("tap " + Regex("\\[(\\d+)]").find(lines.subList(0, i + 1).last { Regex("\\[\\d+]").containsMatchIn(it) })!!.groupValues[1])
     }
 
     fun user(id: Long) = server.store.users.first { it.id == id }
@@ -54,7 +46,7 @@ class UserCentreTest : AccountAppTest() {
         login("test", "123456")
         assertShows("测试用户", "Lv2", "120/200", "1500", "星海漫游", "长河夜渡")
         for (m in server.store.menu) {
-            tapAbove("\"${m["menuName"].asString}\"")
+            tapNear("\"${m["menuName"].asString}\"")
             assertShows("== page: " + m["url"].asString.removePrefix("/"))
             run("back"); if (screen.contains("modal open:")) run("modal ok")
             assertShows("== page: pages/user/index")
@@ -96,9 +88,9 @@ class InviteTest : AccountAppTest() {
     @Test
     fun theReferralCodeShowsAndSharingHandsTheTextToTheShareSheet() {
         login("test", "123456")
-        tapAbove("\"邀请好友\"")
+        tapNear("\"邀请好友\"")
         assertShows("== page: pages/user/invite", "邀请码：A7K2Q9")
-        tapAbove("\"微信好友\"")
+        tapNear("\"微信好友\"")
         assertShows("share: text: \"瞅瞅\"是一款")
     }
 }
@@ -108,7 +100,7 @@ class TasksTest : AccountAppTest() {
     fun todaysProgressComesFromTheServersCount() {
         server.store.tasksDone[10001L to server.store.today()] = 15
         login("test", "123456")
-        tapAbove("\"任务中心\"")
+        tapNear("\"任务中心\"")
         assertShows("== page: pages/user/tasks", "观看15/15个广告视频", "\"1/1\"", "已完成")
     }
 }

@@ -59,14 +59,15 @@ abstract class AppTest {
         return Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt()
     }
 
-    /** Taps the element whose subtree shows [text] first: the nearest numbered line at or above it. */
-    fun tapNear(text: String): String {
+    /** The number of the element whose subtree shows [text] first: the nearest numbered line at or above it. */
+    fun findNear(text: String): Int {
         val lines = screen.lines()
         val i = lines.indexOfFirst { it.contains(text) }
-        val line = if (i < 0) null else lines.subList(0, i + 1).lastOrNull { Regex("\\[\\d+]").containsMatchIn(it) }
-        line ?: throw AssertionError("no element with \"$text\" on the screen:\n$screen")
-        return run("tap " + Regex("\\[(\\d+)]").find(line)!!.groupValues[1])
+        assertTrue("\"$text\" not on the screen:\n$screen", i >= 0)
+        return Regex("\\[(\\d+)]").find(lines.subList(0, i + 1).last { Regex("\\[\\d+]").containsMatchIn(it) })!!.groupValues[1].toInt()
     }
+
+    fun tapNear(text: String) = run("tap ${findNear(text)}")
 
     fun tap(text: String) = run("tap ${find(text)}")
 

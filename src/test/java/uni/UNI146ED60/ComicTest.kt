@@ -4,14 +4,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Taps the numbered element nearest above the first line holding [text] (for labels on unnumbered child lines). */
-fun AppTest.tapAbove(text: String): String {
-    val lines = screen.lines()
-    val i = lines.indexOfFirst { it.contains(text) }
-    assertTrue("\"$text\" not on the screen:\n$screen", i >= 0)
-    return run("tap " + Regex("\\[(\\d+)]").find(lines.subList(0, i + 1).last { Regex("\\[\\d+]").containsMatchIn(it) })!!.groupValues[1])
-}
-
 const val TOKYO = "1914286531009863622"
 
 class ComicIndexTest : AppTest() {
@@ -19,8 +11,8 @@ class ComicIndexTest : AppTest() {
     fun firstPageCategoryScrollRefreshAndSearch() {
         run("go /pages/comic/index")
         assertShows("星海归途", "热血街球"); assertHides("喵星来客")
-        tapAbove("\"战斗\""); assertShows("剑起青云", "机甲少女"); assertHides("星海归途")
-        tapAbove("\"全部\""); assertShows("星海归途", "热血街球")
+        tapNear("\"战斗\""); assertShows("剑起青云", "机甲少女"); assertHides("星海归途")
+        tapNear("\"全部\""); assertShows("星海归途", "热血街球")
         val list = find("comic-list")
         run("event $list scrolltolower"); assertShows("喵星来客", "东京料理物语")
         run("event $list refresherrefresh"); assertShows("星海归途"); assertHides("喵星来客")
@@ -61,14 +53,14 @@ class ComicReaderTest : AppTest() {
     fun imagesPrevNextCatalogueAndHistoryOnBack() {
         store("login", "true"); store("userId", 10001)
         run("go /pages/comic/detail?id=$TOKYO")
-        tapAbove("\"第1话\"")
+        tapNear("\"第1话\"")
         assertShows("== page: pages/comic/reader", "c/22/1-1.jpg"); assertHides("console.error")
         tap("上一章"); assertShows("toast: 已经是最早一话了", "c/22/1-1.jpg")
         tap("下一章"); assertShows("c/22/2-1.jpg"); assertHides("c/22/1-1.jpg")
         tap("上一章"); assertShows("c/22/1-1.jpg")
         tap("目录"); assertShows("第20话"); assertHides("第21话")
         run("event ${find("chapter-list")} scrolltolower"); assertShows("第25话")
-        tapAbove("\"第25话\""); assertShows("c/22/25-1.jpg")
+        tapNear("\"第25话\""); assertShows("c/22/25-1.jpg")
         tap("下一章"); assertShows("toast: 已经是最后一话了")
         run("back"); assertShows("modal open: 是否退出 | 进行保存浏览记录")
         run("modal ok")
@@ -82,11 +74,11 @@ class NovelReaderTest : AppTest() {
     fun novelChaptersReadAndBackSavesHistory() {
         store("login", "true"); store("userId", 10001)
         run("go /pages/comic/detail?id=1001&type=3")
-        tapAbove("chapter-title \"第1章\"")
+        tapNear("chapter-title \"第1章\"")
         assertShows("== page: pages/comic/novel", "n/1001/1.jpg")
         tap("下一章"); assertShows("n/1001/2.jpg")
         tap("上一章"); assertShows("n/1001/1.jpg")
-        tap("目录"); tapAbove("chapter-title \"第4章\""); assertShows("n/1001/4.jpg")
+        tap("目录"); tapNear("chapter-title \"第4章\""); assertShows("n/1001/4.jpg")
         tap("下一章"); assertShows("toast: 已经是最后一话了")
         run("back", "modal ok")
         assertTrue(screen, server.store.histories.any { it.userId == 10001L && it.keyIdStr == "1001" })

@@ -74,18 +74,12 @@ class PortalTest : AppTest() {
         run("go /pages/index/index")
         assertShows("热门漫画", "热播视频", "爆款短剧", "星海归途", "灵异侦探社", "长河夜渡", "孤岛行动", "闪婚总裁的小娇妻", "豪门千金归来")
         assertEquals(18, screen.lines().count { it.contains("view.grid-item") })
-        val open = { item: String, page: String -> tapTile(item); assertShows("== page: $page"); run("go /pages/index/index") }
+        val open = { item: String, page: String -> tapNear("\"$item\""); assertShows("== page: $page"); run("go /pages/index/index") }
         open("漫画", "pages/comic/index")
         open("视频", "pages/video/index")
         open("短剧", "pages/video/indexDJ")
         open("星海归途", "pages/comic/detail?id=1914286531009863601")
         open("长河夜渡", "pages/video/detail?vid=80001&title=长河夜渡")
         open("闪婚总裁的小娇妻", "pages/video/detailDJ?vid=80039")
-    }
-
-    private fun tapTile(text: String) {
-        val lines = screen.lines()
-        val i = lines.indexOfFirst { it.contains("\"$text\"") }
-        run("tap " + Regex("\\[(\\d+)]").find(lines.subList(0, i).last { it.contains("[") })!!.groupValues[1])
     }
 }

@@ -28,13 +28,8 @@ abstract class ReaderTest : AppTest() {
 
     fun fillers(n: Int) = repeat(n) { saved(2, "${80001 + it % 30}", "片${it + 1}", "第1集") }
 
-    /** The [n] of the nearest element above the first line showing [text]. */
-    fun itemOf(text: String): Int {
-        val lines = screen.lines()
-        val i = lines.indexOfFirst { it.contains("\"$text\"") }
-        assertTrue("\"$text\" not on the screen:\n$screen", i >= 0)
-        return Regex("\\[(\\d+)]").find(lines.subList(0, i + 1).last { Regex("\\[\\d+]").containsMatchIn(it) })!!.groupValues[1].toInt()
-    }
+    /** The [n] of the element showing the label [text]. */
+    fun itemOf(text: String) = findNear("\"$text\"")
 
     fun tapItem(text: String) = run("tap ${itemOf(text)}")
 }
