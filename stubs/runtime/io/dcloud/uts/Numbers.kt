@@ -95,7 +95,6 @@ object Math {
     val PI: Number = kotlin.math.PI
     fun floor(x: Number): Number = wholeOrDouble(kotlin.math.floor(x.toDouble()))
     fun ceil(x: Number): Number = wholeOrDouble(kotlin.math.ceil(x.toDouble()))
-    fun round(x: Number): Number = wholeOrDouble(kotlin.math.floor(x.toDouble() + 0.5))
     fun abs(x: Number): Number = wholeOrDouble(kotlin.math.abs(x.toDouble()))
     fun random(): Number = kotlin.random.Random.nextDouble()
     fun min(vararg xs: Number): Number = xs.minByOrNull { it.toDouble() } ?: Double.POSITIVE_INFINITY

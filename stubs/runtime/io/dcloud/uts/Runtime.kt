@@ -42,14 +42,10 @@ open class Date {
 
     private val local: LocalDateTime get() = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault())
 
-    fun getTime(): Number = millis
     fun getFullYear(): Number = local.year
     fun getMonth(): Number = local.monthValue - 1
     fun getDate(): Number = local.dayOfMonth
     fun getDay(): Number = local.dayOfWeek.value % 7
-    fun getHours(): Number = local.hour
-    fun getMinutes(): Number = local.minute
-    fun getSeconds(): Number = local.second
     fun toISOString(): String = Instant.ofEpochMilli(millis).toString().let { if (it.length == 20) it.dropLast(1) + ".000Z" else it }
     override fun toString(): String = local.toString()
 
@@ -68,9 +64,7 @@ open class Date {
 }
 
 object UTSAndroid {
-    private var privacyAgree = false
-    fun setPrivacyAgree(agree: Boolean) { privacyAgree = agree }
-    fun isPrivacyAgree(): Boolean = privacyAgree
+    fun setPrivacyAgree(agree: Boolean) {}
     fun getAppContext(): Context? = UniRuntime.activity?.applicationContext
     fun getUniActivity(): Activity? = UniRuntime.activity
     /** The app id the runtime gives an app: __UNI__ and the part of the package name after "UNI". */

@@ -23,8 +23,6 @@ open class UTSArray<E> : ArrayList<E> {
 
     fun push(vararg items: E): Number { addAll(items); return size }
     fun pop(): E? = if (isEmpty()) null else removeAt(size - 1)
-    fun shift(): E? = if (isEmpty()) null else removeAt(0)
-    fun unshift(vararg items: E): Number { addAll(0, items.toList()); return size }
 
     @Suppress("UNCHECKED_CAST")
     fun <T> concat(vararg others: UTSArray<out T>): UTSArray<E> {
@@ -57,7 +55,6 @@ open class UTSArray<E> : ArrayList<E> {
         return -1
     }
 
-    fun some(predicate: (E) -> Boolean): Boolean = findIndex(predicate) >= 0
 
     fun forEach(action: (E) -> Unit) { for (e in ArrayList(this)) action(e) }
 
@@ -81,11 +78,6 @@ open class UTSArray<E> : ArrayList<E> {
         return removed
     }
 
-    fun slice(start: Number = 0, end: Number = size): UTSArray<E> {
-        val s = start.toInt().let { if (it < 0) maxOf(0, size + it) else minOf(it, size) }
-        val e = end.toInt().let { if (it < 0) maxOf(0, size + it) else minOf(it, size) }
-        return if (s >= e) UTSArray() else UTSArray(subList(s, e))
-    }
 
     fun join(separator: String = ","): String = joinToString(separator) { if (it == null) "" else toDisplay(it) }
 

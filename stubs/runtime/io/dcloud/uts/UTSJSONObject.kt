@@ -53,12 +53,8 @@ open class UTSJSONObject {
         if (f != null && (value == null || boxed(f.type).isInstance(value))) f.set(this, value) else entries[key] = value
     }
 
-    fun hasOwnProperty(key: String): Boolean = fields().containsKey(key) || entries.containsKey(key)
-    fun getAny(key: String): Any? = get(key)
     fun getString(key: String): String? = get(key) as? String
     fun getNumber(key: String): Number? = get(key) as? Number
-    fun getBoolean(key: String): Boolean? = get(key) as? Boolean
-    fun getJSON(key: String): UTSJSONObject? = get(key) as? UTSJSONObject
     @Suppress("UNCHECKED_CAST")
     fun <T> getArray(key: String): UTSArray<T>? = get(key) as? UTSArray<T>
     fun remove(key: String) { entries.remove(key) }

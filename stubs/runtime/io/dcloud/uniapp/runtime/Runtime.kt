@@ -13,9 +13,6 @@ open class UniEvent(val type: String = "") {
     var target: Any? = null
     var currentTarget: Any? = null
     val timeStamp: Number = System.currentTimeMillis()
-    internal var stopped = false
-    fun stopPropagation() { stopped = true }
-    fun preventDefault() {}
 }
 
 open class UniInputEventDetail(var value: String = "", var cursor: Number = 0)
@@ -61,13 +58,10 @@ open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
     fun beginPath() {}
     fun closePath() {}
     fun moveTo(x: Number, y: Number) {}
-    fun lineTo(x: Number, y: Number) {}
     fun arc(x: Number, y: Number, r: Number, start: Number, end: Number, anticlockwise: Boolean = false) {
         op("arc ${"%.2f".format(start.toDouble() + rotation)}..${"%.2f".format(end.toDouble() + rotation)} $fillStyle")
     }
     fun fill() {}
-    fun stroke() {}
-    fun fillRect(x: Number, y: Number, w: Number, h: Number) { op("rect $fillStyle") }
     fun fillText(text: String, x: Number, y: Number) { op("text \"$text\" at ${"%.2f".format(rotation)}") }
 }
 

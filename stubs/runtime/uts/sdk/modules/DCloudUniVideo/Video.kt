@@ -19,15 +19,11 @@ open class RequestFullScreenOptions(var direction: Number? = null)
 open class VideoContext(val id: String) {
     var state: String = "paused"
     var playbackRate: Number = 1
-    var fullScreen: Boolean = false
 
     fun play() { state = "playing" }
-    fun pause() { state = "paused" }
     fun stop() { state = "stopped" }
-    fun seek(position: Number) {}
     fun playbackRate(rate: Number) { playbackRate = rate }
-    fun requestFullScreen(options: RequestFullScreenOptions? = null) { fullScreen = true }
-    fun exitFullScreen() { fullScreen = false }
+    fun exitFullScreen() {}
 
-    override fun toString(): String = "$state x${io.dcloud.uts.numberToString(playbackRate)}" + if (fullScreen) " fullscreen" else ""
+    override fun toString(): String = "$state x${io.dcloud.uts.numberToString(playbackRate)}"
 }
