@@ -367,14 +367,14 @@ open class GenPagesComicNovel : Page {
         }
         this.onPrevChapter = fun(){
             val prevChapterId = this.prevChapterId
-            this.c_id = this.prevChapterId
-            this.chaptersTitle = this.prevChapterName
             if (numberEquals(this.prevChapterId, 0)) {
                 showToast(ShowToastOptions(
                     title = "已经是最早一话了",
                     icon = "none"
                 ))
             } else {
+                this.c_id = this.prevChapterId
+                this.chaptersTitle = this.prevChapterName
                 this.loadinfo(prevChapterId?.toString(10) as String, this.id)
                 this.scrollTop = this.lastScrollTop
                 this.`$nextTick`(ResetScrollTopLambda10(this))
@@ -382,14 +382,14 @@ open class GenPagesComicNovel : Page {
         }
         this.onNextChapter = fun(){
             val nextChapterId = this.nextChapterId
-            this.c_id = this.nextChapterId
-            this.chaptersTitle = this.nextChapterName
             if (numberEquals(this.nextChapterId, 0)) {
                 showToast(ShowToastOptions(
                     title = "已经是最后一话了",
                     icon = "none"
                 ))
             } else {
+                this.c_id = this.nextChapterId
+                this.chaptersTitle = this.nextChapterName
                 this.loadinfo(nextChapterId?.toString(10) as String, this.id)
                 this.scrollTop = this.lastScrollTop
                 this.`$nextTick`(ResetScrollTopLambda11(this))

@@ -322,6 +322,7 @@ open class GenPagesComicReader : Page {
             return wrapUTSPromise(suspend {
                 this.currentCategory = UTSNumber.from(c.id)
                 this.c_id = this.currentCategory
+                this.ChaptersTitle = c.title
                 this.showSettings = false
                 this.loadinfo(this.c_id.toString(10), this.id)
             })
@@ -392,14 +393,14 @@ open class GenPagesComicReader : Page {
         }
         this.onPrevChapter = fun(){
             val prevChapterId = this.prevChapterId
-            this.c_id = this.prevChapterId
-            this.ChaptersTitle = this.prevChapterName
             if (numberEquals(this.prevChapterId, 0)) {
                 showToast(ShowToastOptions(
                     title = "已经是最早一话了",
                     icon = "none"
                 ))
             } else {
+                this.c_id = this.prevChapterId
+                this.ChaptersTitle = this.prevChapterName
                 this.loadinfo(prevChapterId?.toString(10) as String, this.id)
                 this.scrollTop = this.lastScrollTop
                 this.`$nextTick`(fun(){
@@ -409,14 +410,14 @@ open class GenPagesComicReader : Page {
         }
         this.onNextChapter = fun(){
             val nextChapterId = this.nextChapterId
-            this.c_id = this.nextChapterId
-            this.ChaptersTitle = this.nextChapterName
             if (numberEquals(this.nextChapterId, 0)) {
                 showToast(ShowToastOptions(
                     title = "已经是最后一话了",
                     icon = "none"
                 ))
             } else {
+                this.c_id = this.nextChapterId
+                this.ChaptersTitle = this.nextChapterName
                 this.loadinfo(nextChapterId?.toString(10) as String, this.id)
                 this.scrollTop = this.lastScrollTop
                 this.`$nextTick`(fun(){

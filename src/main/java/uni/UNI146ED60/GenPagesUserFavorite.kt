@@ -219,7 +219,7 @@ open class GenPagesUserFavorite : Page {
             this.loadFavorites()
         }
         this.read = fun(item: IRootType8) {
-            navigateTo(NavigateToOptions(url = "/pages/comic/reader?id=" + item.keyId.toString(10)))
+            navigateTo(NavigateToOptions(url = "/pages/comic/detail?id=" + item.keyId.toString(10)))
         }
         this.watch = fun(item: IRootType8) {
             navigateTo(NavigateToOptions(url = "/pages/video/detail?vid=" + item.keyId.toString(10)))

@@ -176,7 +176,7 @@ open class GenPagesUserHistory : Page {
             })
         }
         this.jsonObjectToPerson = fun(jsonObj: UTSJSONObject): IRootType7 {
-            return IRootType7(id = jsonObj.get("id") as Number, name = jsonObj.get("name") as String, keyId = jsonObj.get("keyId") as Any, keyIdStr = jsonObj.get("keyIdStr") as String, type = jsonObj.get("type") as Number, userId = jsonObj.get("userId") as Number, number = jsonObj.get("number") as String?, fromUrl = jsonObj.get("fromUrl") as String?, pic = jsonObj.get("pic") as String?, createTime = jsonObj.get("createTime") as String)
+            return IRootType7(id = jsonObj.get("id") as Number, name = jsonObj.get("name") as String, keyId = jsonObj.get("keyId") as Any, keyIdStr = jsonObj.get("keyIdStr") as String, type = jsonObj.get("type") as Number, userId = jsonObj.get("userId") as Number, number = jsonObj.get("number") as String?, fromUrl = jsonObj.get("fromUrl") as String?, title = jsonObj.get("title") as String?, pic = jsonObj.get("pic") as String?, createTime = jsonObj.get("createTime") as String)
         }
         this.loadHistory = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
@@ -224,7 +224,7 @@ open class GenPagesUserHistory : Page {
             this.loadHistory()
         }
         this.continueRead = fun(item: IRootType7) {
-            navigateTo(NavigateToOptions(url = "/pages/comic/reader?id=" + item.keyIdStr + "&c_id=" + item.number + "&title=" + item.name))
+            navigateTo(NavigateToOptions(url = "/pages/comic/reader?id=" + item.keyIdStr + "&c_id=" + item.number + "&title=" + item.name + "&ChaptersTitle=" + item.title + "&pic=" + item.pic + "&sValue=历史"))
         }
         this.continueWatch = fun(item: IRootType7) {
             if (numberEquals(item.type, 2)) {

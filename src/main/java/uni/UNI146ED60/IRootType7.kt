@@ -19,6 +19,7 @@ open class IRootType7 (
     open var number: String? = null,
     open var pic: String? = null,
     open var fromUrl: String? = null,
+    open var title: String? = null,
     @JsonNotNull
     open var createTime: String,
 ) : UTSReactiveObject() {

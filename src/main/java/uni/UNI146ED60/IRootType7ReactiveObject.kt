@@ -12,7 +12,7 @@ open class IRootType7ReactiveObject (
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,
     override var __v_skip: Boolean,
-) : IRootType7(__v_raw.id, __v_raw.name, __v_raw.keyId, __v_raw.type, __v_raw.userId, __v_raw.keyIdStr, __v_raw.number, __v_raw.pic, __v_raw.fromUrl, __v_raw.createTime), IUTSReactive<IRootType7> {
+) : IRootType7(__v_raw.id, __v_raw.name, __v_raw.keyId, __v_raw.type, __v_raw.userId, __v_raw.keyIdStr, __v_raw.number, __v_raw.pic, __v_raw.fromUrl, __v_raw.title, __v_raw.createTime), IUTSReactive<IRootType7> {
 
 	/**
 	 * Every overridden accessor reads and writes this raw object, so the values copied into the
@@ -142,6 +142,18 @@ open class IRootType7ReactiveObject (
 		}
 		get() {
 			return trackReactiveGet(this.__v_raw, "fromUrl", this.__v_raw.fromUrl, this.__v_isReadonly, this.__v_isShallow);
+		}
+	override var title: String?
+		set(value) {
+			if (!this.__v_canSet("title")) {
+				return;
+			}
+			val oldValue = this.__v_raw.title;
+			this.__v_raw.title = value;
+			triggerReactiveSet(this.__v_raw, "title", oldValue, value);
+		}
+		get() {
+			return trackReactiveGet(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow);
 		}
 	override var createTime: String
 		set(value) {

@@ -64,7 +64,7 @@ class ComicReaderTest : AppTest() {
         tap("下一章"); assertShows("toast: 已经是最后一话了")
         run("back"); assertShows("modal open: 是否退出 | 进行保存浏览记录")
         run("modal ok")
-        assertTrue(screen, server.store.histories.any { it.userId == 10001L && it.keyIdStr == TOKYO })
+        assertTrue(screen, server.store.histories.any { it.userId == 10001L && it.keyIdStr == TOKYO && it.number == "20245" && it.title == "第25话" })
         assertHides("pages/comic/reader")
     }
 }
@@ -81,7 +81,7 @@ class NovelReaderTest : AppTest() {
         tap("目录"); tapNear("chapter-title \"第4章\""); assertShows("n/1001/4.jpg")
         tap("下一章"); assertShows("toast: 已经是最后一话了")
         run("back", "modal ok")
-        assertTrue(screen, server.store.histories.any { it.userId == 10001L && it.keyIdStr == "1001" })
+        assertTrue(screen, server.store.histories.any { it.userId == 10001L && it.keyIdStr == "1001" && it.number == "5000104" && it.title == "第4章" })
         assertShows("== page: pages/comic/detail?id=1001")
     }
 }

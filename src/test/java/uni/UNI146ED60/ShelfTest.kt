@@ -72,7 +72,8 @@ class HistoryTest : ReaderTest() {
         run("event ${find("scroll-view.content")} scrolltolower"); assertShows("\"片1\"")
         tapItem("重生之我是大小姐"); assertShows("== page: pages/video/detailDJ?vid=80040&title=重生之我是大小姐")
         run("tab 3"); tapItem("浏览历史"); tapItem("星海归途")
-        assertShows("== page: pages/comic/reader?id=1914286531009863601&c_id=20012")
+        assertShows("== page: pages/comic/reader?id=1914286531009863601&c_id=20012", "c/01/2-1.jpg"); assertHides("Uncaught")
+        run("back", "modal ok"); assertTrue(server.store.histories.any { it.name == "星海归途" && it.title == "第2话" && it.pic == "1914286531009863601.jpg" })
     }
 }
 
@@ -88,6 +89,6 @@ class FavoriteTest : ReaderTest() {
         run("tap ${find("取消收藏")}"); assertShows("确定要取消收藏吗？")
         run("modal ok"); assertShows("toast: 取消收藏成功"); assertHides("剑起青云")
         assertTrue(server.store.favorites.none { it.name == "剑起青云" })
-        tapItem("星海归途"); assertShows("== page: pages/comic/reader?id=1914286531009863601")
+        tapItem("星海归途"); assertShows("== page: pages/comic/detail?id=1914286531009863601", "第1话")
     }
 }
