@@ -162,6 +162,7 @@ open class GenPagesComicIndex : Page {
         }
         this.selectCategory = fun(category: Category) {
             this.currentCategory = category.id
+            this.page = 1
             if (category.name != "全部") {
                 val url = getConfig() + "comics"
                 val requestOptions = RequestOptions<data>(

@@ -165,6 +165,8 @@ open class GenPagesVideoSearchDJ : Page {
     }
     override fun `$initMethods`() {
         this.search = fun() {
+            this.page = 1
+            this.videoList = utsArrayOf<List6>()
             this.loadComicList()
         }
         this.JsonList = fun(): UTSPromise<Unit> {

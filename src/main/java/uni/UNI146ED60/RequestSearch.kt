@@ -18,7 +18,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestTask
 fun requestSearch(index: GenPagesIndexSearchIndex): RequestTask {
     val __returnData: RequestTask;
     lateinit var options: RequestOptions<Any>;
-    options = RequestOptions(url = " http://m.23uswx.la/s.php", data = SearchParams(), method = "POST", success = fun(res: RequestSuccess<Any>) {
+    options = RequestOptions(url = " http://m.23uswx.la/s.php", data = SearchParams(index.sValue), method = "POST", success = fun(res: RequestSuccess<Any>) {
         // Flag g lets exec step through every block; s lets . match across newlines.
         var exp = UTSRegExp("""<div\s+class="hot_sale">(.*?)<\/div>""", "gs");
         var jtor: RegExpExecArray? = null;

@@ -3,9 +3,9 @@ package uni.UNI146ED60
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Search data; keyword and t are fixed defaults, not taken from the search value.
+ * Search data: the keyword is the search page's value; t stays fixed.
  */
-class SearchParams internal constructor() : UTSJSONObject() {
-    var keyword: String = "斗破苍穹"
+class SearchParams internal constructor(keyword: String) : UTSJSONObject() {
+    var keyword: String = keyword
     var t: Number = 1
 }

@@ -20,6 +20,7 @@ suspend fun requestSearch(search: GenPagesVideoSearch): RequestTask {
         // 匹配 <span class="list-title">包含的 ID 和标题
         val exp = UTSRegExp("<span\\s+class=\"list-title\">\\s*<a[^>]*href\\s*=\\s*['\"]([^'\"]*\\/id\\/(\\d+)\\.html[^'\"]*)['\"][^>]*>([\\s\\S]*?)<\\/a>\\s*<\\/span>", "gi");
         var m = exp.`exec`(res.data as String);
+        if (m == null) search.loading = false;
         while(m != null)
         {
             // 提取 ID

@@ -46,6 +46,7 @@ class VideoTest : AppTest() {
         run("back", "type 1 星辰之约", "enter 1")
         assertShows("== page: pages/video/search", "toast: 未找到相关视频", "星辰之约", "pic.hhzyapi.com/102.jpg")
         tapAt("\"星辰之约\""); assertShows("ac=true", "第02集", "src=https://v.hhzyapi.com/102/1/index.m3u8")
+        run("go /pages/video/search?detail=无此视频"); assertShows("toast: 未找到相关视频", "no-results"); assertHides("正在全网搜索中")
     }
 
     @Test
@@ -55,6 +56,7 @@ class VideoTest : AppTest() {
         assertShows("重生之我是大小姐", "穿越之宫廷秘史", from = "event ${find("search-results")} scrolltolower")
         tapAt("\"重生之我是大小姐\""); assertShows("== page: pages/video/detailDJ?vid=80040", "sType=查询", "第5集")
         run("back"); assertShows("== page: pages/video/searchDJ?detail=之", "重生之我是大小姐")
+        run("type ${find("search-input")} 战神", "enter ${find("search-input")}"); assertShows("战神归来"); assertHides("重生之我是大小姐")
     }
 
     @Test
