@@ -120,9 +120,9 @@ class AppApi(private val s: Store) : Site {
         val u = s.user(r.long("userId")) ?: return fail(401, "请先登录")
         val k = key(r.str("keyId") ?: return fail(400, "keyId不能为空"))
         val type = r.int("type") ?: 1
-        val from = r.str("fromUrl")
-        val h = s.histories.find { it.userId == u.id && it.type == type && it.keyIdStr == k && it.fromUrl == from }
-            ?: History(s.nextId(), u.id, type, k, from, "", null, null, null, "", 0).also { s.histories += it }
+        val h = s.histories.find { it.userId == u.id && it.type == type && it.keyIdStr == k }
+            ?: History(s.nextId(), u.id, type, k, null, "", null, null, null, "", 0).also { s.histories += it }
+        h.fromUrl = r.params["fromUrl"] ?: h.fromUrl  // an empty value stays as sent
         h.name = r.str("name") ?: h.name
         h.title = r.str("title") ?: h.title
         h.number = r.str("number")?.let(::key) ?: h.number

@@ -40,7 +40,7 @@ class Version(val id: Long = 0, var versionNumber: String = "", val releaseDate:
               var updateTime: String = "")
 
 /** One reading/watching record: one per user, type and item; a new visit updates it and moves it to the front. */
-class History(val id: Long, val userId: Long, val type: Int, val keyIdStr: String, val fromUrl: String?, var name: String,
+class History(val id: Long, val userId: Long, val type: Int, val keyIdStr: String, var fromUrl: String?, var name: String,
               var title: String?, var number: String?, var pic: String?, var createTime: String, var seq: Long)
 class Favorite(val id: Long, val userId: Long, val type: Int, val keyIdStr: String, val name: String, val pic: String, val createTime: String)
 class SignRecord(val id: Long, val userId: Long, val date: LocalDate, val createTime: String)

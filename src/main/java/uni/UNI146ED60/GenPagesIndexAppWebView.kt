@@ -11,6 +11,7 @@ import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -20,7 +21,7 @@ open class GenPagesIndexAppWebView : Page {
     open var pointerEvents: String by `$data`
     constructor(__ins: ComponentInternalInstance): super(__ins) {
         onLoad(fun(event: OnLoadOptions){
-            this.url = event["url"] as String
+            this.url = decodeURIComponent(event["url"] as String) as String
         }
         , __ins)
     }

@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
@@ -90,7 +91,7 @@ open class GenPagesIndexSelectedApps(
     override fun `$initMethods`(){
         // Opens the given address in the in-app web view page
         this.goWebView = fun(url: String){
-            navigateTo(NavigateToOptions(url = "/pages/index/appWebView?url=" + url))
+            navigateTo(NavigateToOptions(url = "/pages/index/appWebView?url=" + encodeURIComponent(url)))
         }
     }
     companion object {

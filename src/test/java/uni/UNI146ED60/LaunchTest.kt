@@ -34,6 +34,8 @@ class LaunchTest : AppTest() {
         run("tab 1")
         run("tap ${find("app-item")}")
         assertShows("== page: pages/index/appWebView", "web-view src=http")
+        run("back"); tapNear("\"微博热搜\"")
+        assertTrue(screen, screen.lines().any { it.contains("web-view src=https://m.weibo.cn/p/index?containerid=106003type") && it.endsWith("pre_seqid%3D782655072") })
     }
 
     @Test

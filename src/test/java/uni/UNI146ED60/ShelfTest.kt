@@ -1,6 +1,7 @@
 package uni.UNI146ED60
 
 import io.dcloud.uts.JSON
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.Favorite
@@ -26,7 +27,7 @@ abstract class ReaderTest : AppTest() {
         s.histories += History(s.nextId(), uid, type, keyId, null, name, title, number, "$keyId.jpg", s.now(), s.nextSeq())
     }
 
-    fun fillers(n: Int) = repeat(n) { saved(2, "${80001 + it % 30}", "片${it + 1}", "第1集") }
+    fun fillers(n: Int) = repeat(n) { saved(2, "${80003 + it}", "片${it + 1}", "第1集") }
 
     /** The [n] of the element showing the label [text]. */
     fun itemOf(text: String) = findNear("\"$text\"")
@@ -45,6 +46,7 @@ class BookshelfTest : ReaderTest() {
         tapItem("漫画"); assertShows("星海归途"); assertHides("山海之间")
         run("event ${find("content-swiper")} change {\"current\":2}"); assertShows("山海之间"); assertHides("星海归途")
         tapItem("山海之间"); assertShows("== page: pages/video/detail?vid=80002&title=山海之间", "history=第2集")
+        run("back"); assertEquals(1, server.store.histories.count { it.keyIdStr == "80002" })
         run("tab 2", "tap 1")
         tapItem("星海归途"); assertShows("== page: pages/comic/reader?id=1914286531009863601&c_id=20012&title=星海归途")
         run("tab 2")

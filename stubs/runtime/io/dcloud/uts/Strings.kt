@@ -65,3 +65,11 @@ fun String.match(pattern: UTSRegExp): RegExpExecArray? {
 }
 
 fun String.includes(search: String): Boolean = this.contains(search)
+
+/** JavaScript's encodeURIComponent: UTF-8 percent escapes for all but A-Z a-z 0-9 - _ . ! ~ * ' ( ). */
+fun encodeURIComponent(text: String): String? = java.net.URLEncoder.encode(text, Charsets.UTF_8).replace("+", "%20")
+    .replace("%21", "!").replace("%27", "'").replace("%28", "(").replace("%29", ")").replace("%7E", "~")
+
+/** JavaScript's decodeURIComponent ('+' stays '+'); null for a malformed escape, as UTS returns. */
+fun decodeURIComponent(text: String): String? =
+    runCatching { java.net.URLDecoder.decode(text.replace("+", "%2B"), Charsets.UTF_8) }.getOrNull()
