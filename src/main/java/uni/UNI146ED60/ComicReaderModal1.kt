@@ -12,13 +12,12 @@ internal class ComicReaderModal1 (private val `$this`: GenPagesComicReader) : Fu
         if (res.cancel) {
             return
         }
-        // This check does not look at confirm: when sValue contains "书架" and the user confirms,
-        // infoHistory runs twice and both navigations fire.
+        // Opened from the bookshelf, any answer but cancel saves and returns there; otherwise
+        // confirm saves and reopens the detail.
         if (`$this`.sValue.includes("书架")) {
             `$this`.infoHistory()
             uni_switchTab(SwitchTabOptions(url = "pages/user/bookshelf"))
-        }
-        if (res.confirm) {
+        } else if (res.confirm) {
             `$this`.infoHistory()
             uni_reLaunch(ReLaunchOptions(url = "detail?id=" + `$this`.id + "&sValue=" + `$this`.sValue))
         }
