@@ -21,8 +21,13 @@ class DetailResponseHandler(
 ) : (RequestSuccess<_dataAC?>) -> Unit {
     override fun invoke(res: RequestSuccess<_dataAC?>) {
         console.log(res)
-        // The cast throws if data or list is null, and movies[0] throws on an empty list.
-        detail.movies = res.data?.list as UTSArray<ListInfoAC>
+        // A missing or empty list ends loading without reading movies[0].
+        val list = res.data?.list as UTSArray<ListInfoAC>?
+        if (list == null || numberEquals(list.length, 0)) {
+            detail.loading0 = false
+            return
+        }
+        detail.movies = list
 
         val playLinkLine = (detail.movies[0] as ListInfoAC).vod_play_url.replace(UTSRegExp("\\${'$'}{3,}", "g"), "\\\$")
 
