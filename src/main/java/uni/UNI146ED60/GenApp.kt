@@ -41,7 +41,7 @@ import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 open class GenApp : BaseApp {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLaunch(fun(_) {
-            UTSAndroid.setPrivacyAgree(true);
+            UTSAndroid.setPrivacyAgree((getStorageSync("yszc") as String) != "");
             console.log("App Launch");
         }, __ins)
         onAppShow(fun(_) {

@@ -14,6 +14,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles as _nCS
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf as _uA
 import io.dcloud.uts.utsMapOf
@@ -117,10 +118,11 @@ open class GenPagesUserPrivacyPolicy : Page {
     }
     open lateinit var closeDialog: () -> Unit
     override fun `$initMethods`() {
-        // Closes the dialog page and stores the "yszc" flag
+        // Closes the dialog page, stores the "yszc" flag and gives the privacy consent
         this.closeDialog = fun() {
             uni_closeDialogPage(null)
             uni_setStorage(SetStorageOptions(key = "yszc", data = "true"))
+            UTSAndroid.setPrivacyAgree(true)
         }
     }
     companion object {
