@@ -22,6 +22,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -81,7 +82,7 @@ open class GenPagesComicDetail : Page {
         }
         this.onChapterClick = fun(chapter: Chapters) {
             val page = if (this.type == "3") "/pages/comic/novel" else "/pages/comic/reader"
-            navigateTo(NavigateToOptions(url = page + "?id=" + this.id + "&c_id=" + chapter.id.toString(10) + "&title=" + this.info.title + "&ChaptersTitle=" + chapter.title + "&pic=" + this.info.cover + "&sValue=" + this.sValue))
+            navigateTo(NavigateToOptions(url = page + "?id=" + this.id + "&c_id=" + chapter.id.toString(10) + "&title=" + encodeURIComponent(this.info.title) + "&ChaptersTitle=" + encodeURIComponent(chapter.title) + "&pic=" + encodeURIComponent(this.info.cover) + "&sValue=" + encodeURIComponent(this.sValue)))
         }
     }
     open lateinit var goBack: () -> Unit
