@@ -31,6 +31,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.dec
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
@@ -130,12 +131,13 @@ open class GenPagesComicIndex : Page {
     }
     override fun `$initMethods`() {
         this.search = fun(e: UniInputConfirmEvent) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/comic/search?detail=" + e.detail.value))
+            uni_navigateTo(NavigateToOptions(url = "/pages/comic/search?detail=" + encodeURIComponent(e.detail.value)))
             this.textVal = ""
         }
         this.onPullDownRefresh = fun() {
-            if (this.page > this.count) {
+            if (this.page >= this.count) {
                 uni_showToast(ShowToastOptions(title = "已经到底了", icon = "success"))
+                return
             }
             this.page++
             this.loadComicList().`finally`(GenPagesComicIndexInitMethods2_1)

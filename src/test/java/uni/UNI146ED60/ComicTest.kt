@@ -19,7 +19,7 @@ class ComicIndexTest : AppTest() {
         run("event $list scrolltolower"); assertShows("喵星来客"); assertHides("东京料理物语")
         tapNear("\"全部\"")
         run("event $list refresherrefresh"); assertShows("星海归途"); assertHides("喵星来客")
-        run("event $list scrolltolower", "event $list scrolltolower"); assertHides("已经到底了")
+        run("event $list scrolltolower"); assertHides("已经到底了")
         run("event $list scrolltolower"); assertShows("toast: 已经到底了")
         run("type ${find("搜索漫画")} 星海", "enter ${find("search-input")}")
         assertShows("== page: pages/comic/search?detail=星海", "星海归途")
