@@ -376,6 +376,9 @@ open class GenPagesComicReader : Page {
         }
         this.onScrollToLower = fun(){
             this.isNavHidden = true
+            if (numberEquals(this.nextChapterId, 0)) {
+                return
+            }
             var chapterId = this.nextChapterId
             this.c_id = this.nextChapterId
             this.ChaptersTitle = this.nextChapterName
