@@ -13,14 +13,9 @@ internal class GenPagesComicReaderInitMethods5_1_1 (private val `$this`: GenPage
         `$this`.info = res.data as IRootType5
         // imgJson holds JSON text, so it is parsed a second time; a null imgJson fails the cast.
         `$this`.imageList = JSON.parse<UTSArray<imgs>>(res.data?.chapterInfo?.imgJson as String) as UTSArray<imgs>;
-        // hasPrev is set true only for a non-zero prevChapterId; otherwise it keeps its earlier
-        // value.
-        if (!numberEquals(res.data?.prevChapterId as Number, 0)) {
-            `$this`.hasPrev = true
-        };
-        if (numberEquals(res.data?.nextChapterId as Number, 0)) {
-            `$this`.hasNext = false
-        };
+        // hasPrev is true only for a non-zero prevChapterId; hasNext likewise for nextChapterId.
+        `$this`.hasPrev = !numberEquals(res.data?.prevChapterId as Number, 0);
+        `$this`.hasNext = !numberEquals(res.data?.nextChapterId as Number, 0);
         `$this`.nextChapterId = res.data?.nextChapterId as Number;
         `$this`.prevChapterId = res.data?.prevChapterId as Number;
         `$this`.nextChapterName = res.data?.nextChapterName ?: "";
