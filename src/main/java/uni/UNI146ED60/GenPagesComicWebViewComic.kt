@@ -25,6 +25,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
@@ -145,30 +146,30 @@ open class GenPagesComicWebViewComic : Page {
         }
         this.open = fun(): Unit {
             if (this.type == "2") {
-                uni_redirectTo(RedirectToOptions(url = "/pages/video/detail?vid=" + this.id + "&title=" + this.videoTitle + "&description=" + this.videoDescription + "&type=" + this.videoType + "&pic=" + this.videoPic + "&sValue=" + this.sValue + "&stype=查询&ac=true&history=&zyType=" + this.zyType))
+                uni_redirectTo(RedirectToOptions(url = "/pages/video/detail?vid=" + this.id + "&title=" + encodeURIComponent(this.videoTitle) + "&description=" + encodeURIComponent(this.videoDescription) + "&type=" + encodeURIComponent(this.videoType) + "&pic=" + encodeURIComponent(this.videoPic) + "&sValue=" + encodeURIComponent(this.sValue) + "&stype=查询&ac=true&history=&zyType=" + this.zyType))
             } else {
-                uni_redirectTo(RedirectToOptions(url = "detail?id=" + this.id + "&sValue=" + this.sValue + "&type=" + this.type))
+                uni_redirectTo(RedirectToOptions(url = "detail?id=" + this.id + "&sValue=" + encodeURIComponent(this.sValue) + "&type=" + this.type))
             }
         }
         this.loadWebView = fun(event: UniWebViewLoadEvent): Unit {
             if (uni_getStorageSync("yuedu") == "true") {
                 if (this.type == "1") {
-                    uni_redirectTo(RedirectToOptions(url = "detail?id=" + this.id + "&sValue=" + this.sValue + "&type=" + this.type))
+                    uni_redirectTo(RedirectToOptions(url = "detail?id=" + this.id + "&sValue=" + encodeURIComponent(this.sValue) + "&type=" + this.type))
                 } else if (this.type == "2") {
-                    uni_redirectTo(RedirectToOptions(url = "/pages/video/detail?vid=" + this.id + "&title=" + this.videoTitle + "&description=" + this.videoDescription + "&type=" + this.videoType + "&pic=" + this.videoPic + "&sValue=" + this.sValue + "&stype=查询&ac=true&history=&zyType=" + this.zyType))
+                    uni_redirectTo(RedirectToOptions(url = "/pages/video/detail?vid=" + this.id + "&title=" + encodeURIComponent(this.videoTitle) + "&description=" + encodeURIComponent(this.videoDescription) + "&type=" + encodeURIComponent(this.videoType) + "&pic=" + encodeURIComponent(this.videoPic) + "&sValue=" + encodeURIComponent(this.sValue) + "&stype=查询&ac=true&history=&zyType=" + this.zyType))
                 } else {
-                    uni_redirectTo(RedirectToOptions(url = "detail?id=" + this.id + "&sValue=" + this.sValue + "&type=" + this.type))
+                    uni_redirectTo(RedirectToOptions(url = "detail?id=" + this.id + "&sValue=" + encodeURIComponent(this.sValue) + "&type=" + this.type))
                 }
             }
             if (event.detail.src != "" && uni_getStorageSync("yuedu") == "") {
                 uni_showModal(ShowModalOptions(title = "进入阅读模式", content = "往后默认阅读模式或观影模式", showCancel = false, success = fun(res: ShowModalSuccess){
                     uni_setStorage(SetStorageOptions(key = "yuedu", data = "true"))
                     if (this.type == "1") {
-                        uni_redirectTo(RedirectToOptions(url = "detail?id=" + this.id + "&sValue=" + this.sValue + "&type=" + this.type))
+                        uni_redirectTo(RedirectToOptions(url = "detail?id=" + this.id + "&sValue=" + encodeURIComponent(this.sValue) + "&type=" + this.type))
                     } else if (this.type == "2") {
-                        uni_redirectTo(RedirectToOptions(url = "/pages/video/detail?vid=" + this.id + "&title=" + this.videoTitle + "&description=" + this.videoDescription + "&type=" + this.videoType + "&pic=" + this.videoPic + "&sValue=" + this.sValue + "&stype=查询&ac=true&history=&zyType=" + this.zyType))
+                        uni_redirectTo(RedirectToOptions(url = "/pages/video/detail?vid=" + this.id + "&title=" + encodeURIComponent(this.videoTitle) + "&description=" + encodeURIComponent(this.videoDescription) + "&type=" + encodeURIComponent(this.videoType) + "&pic=" + encodeURIComponent(this.videoPic) + "&sValue=" + encodeURIComponent(this.sValue) + "&stype=查询&ac=true&history=&zyType=" + this.zyType))
                     } else {
-                        uni_redirectTo(RedirectToOptions(url = "detail?id=" + this.id + "&sValue=" + this.sValue + "&type=" + this.type))
+                        uni_redirectTo(RedirectToOptions(url = "detail?id=" + this.id + "&sValue=" + encodeURIComponent(this.sValue) + "&type=" + this.type))
                     }
                 }
                 ))
