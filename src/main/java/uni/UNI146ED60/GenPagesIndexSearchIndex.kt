@@ -22,6 +22,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
@@ -177,11 +178,11 @@ open class GenPagesIndexSearchIndex : Page {
         }
         this.openWeb = fun(card){
             if (card.type == "漫画") {
-                redirectTo(RedirectToOptions(url = "/pages/comic/webViewComic?id=" + card.id.toString(10) + "&url=" + card.source + "&sValue=" + sValue + "&type=1" + "&zyType=" + card.zyType))
+                redirectTo(RedirectToOptions(url = "/pages/comic/webViewComic?id=" + card.id.toString(10) + "&url=" + encodeURIComponent(card.source) + "&sValue=" + encodeURIComponent(sValue) + "&type=1" + "&zyType=" + card.zyType))
             } else if (card.type == "小说") {
-                redirectTo(RedirectToOptions(url = "/pages/comic/webViewComic?id=" + card.id.toString(10) + "&url=" + card.source + "&sValue=" + sValue + "&type=3" + "&zyType=" + card.zyType))
+                redirectTo(RedirectToOptions(url = "/pages/comic/webViewComic?id=" + card.id.toString(10) + "&url=" + encodeURIComponent(card.source) + "&sValue=" + encodeURIComponent(sValue) + "&type=3" + "&zyType=" + card.zyType))
             } else {
-                redirectTo(RedirectToOptions(url = "/pages/comic/webViewComic?id=" + card.id.toString(10) + "&url=" + card.source + "&sValue=" + sValue + "&type=2" + "&title=" + card.title + "&videoType=" + card.type + "&description=" + card.desc + "&pic=" + card.img + "&zyType=" + card.zyType))
+                redirectTo(RedirectToOptions(url = "/pages/comic/webViewComic?id=" + card.id.toString(10) + "&url=" + encodeURIComponent(card.source) + "&sValue=" + encodeURIComponent(sValue) + "&type=2" + "&title=" + encodeURIComponent(card.title) + "&videoType=" + encodeURIComponent(card.type) + "&description=" + encodeURIComponent(card.desc) + "&pic=" + encodeURIComponent(card.img) + "&zyType=" + card.zyType))
             }
         }
         this.selectCategory = fun(id: Number){
