@@ -14,8 +14,9 @@ internal class GenPagesIndexSearchIndexInitMethods9Success : (RequestSuccess<dat
         this.`$this` = `$this`
     }
     override fun invoke(res: RequestSuccess<dataBook?>) {
-        // A non-200 status throws before any field changes, so loading stays as it was.
+        // A non-200 status clears loading and throws before any other field changes.
         if (!numberEquals(res.statusCode, 200)) {
+            this.`$this`.loading = false
             throw UTSError("加载失败");
         }
         val list = res.data?.list;
