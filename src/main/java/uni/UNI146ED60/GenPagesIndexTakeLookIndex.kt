@@ -18,6 +18,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -106,7 +107,7 @@ open class GenPagesIndexTakeLookIndex : Page {
             }
         }
         this.search = fun(){
-            navigateTo(NavigateToOptions(url = "/pages/index/searchIndex?sValue=${this.textVal}&type=${this.currentCategory.toString(10)}"))
+            navigateTo(NavigateToOptions(url = "/pages/index/searchIndex?sValue=${encodeURIComponent(this.textVal)}&type=${this.currentCategory.toString(10)}"))
         }
         this.selectCategory = fun(id: Number){
             this.currentCategory = id
