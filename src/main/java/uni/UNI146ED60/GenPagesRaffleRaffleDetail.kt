@@ -122,7 +122,7 @@ open class GenPagesRaffleRaffleDetail : Page {
             ctx.fill()
         }
         this.startSpin = fun() {
-            if (this.isSpinning) {
+            if (this.isSpinning || this.ctx == null) {
                 return
             }
             this.isSpinning = true
