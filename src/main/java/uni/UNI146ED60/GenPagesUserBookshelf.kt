@@ -31,6 +31,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
@@ -261,16 +262,16 @@ open class GenPagesUserBookshelf : Page {
 			}
 			if (numberEquals(item.type, 1)) {
 				uni_navigateTo(NavigateToOptions(
-					url = "/pages/comic/reader?id=" + item.keyIdStr + "&c_id=" + item.number + "&title=" + item.name + "&ChaptersTitle=" + item.title + "&pic=" + item.pic + "&sValue='书架'"
+					url = "/pages/comic/reader?id=" + item.keyIdStr + "&c_id=" + item.number + "&title=" + encodeURIComponent(item.name ?: "") + "&ChaptersTitle=" + encodeURIComponent(item.title ?: "") + "&pic=" + encodeURIComponent(item.pic ?: "") + "&sValue='书架'"
 				))
 			} else if (numberEquals(item.type, 2)) {
 				console.log(item)
 				uni_navigateTo(NavigateToOptions(
-					url = "/pages/video/detail?vid=" + item.keyId.toString(10) + "&title=" + item.name + "&description=暂无&type=视频&remarks=热播&pic=" + item.pic + "&stype=书架&zyType=" + item.fromUrl + "&history=" + item.title + "&sValue="
+					url = "/pages/video/detail?vid=" + item.keyId.toString(10) + "&title=" + encodeURIComponent(item.name ?: "") + "&description=暂无&type=视频&remarks=热播&pic=" + encodeURIComponent(item.pic ?: "") + "&stype=书架&zyType=" + item.fromUrl + "&history=" + encodeURIComponent(item.title ?: "") + "&sValue="
 				))
 			} else if (numberEquals(item.type, 3)) {
 				uni_navigateTo(NavigateToOptions(
-					url = "/pages/video/detailDJ?vid=" + item.keyId.toString(10) + "&title=" + item.name + "&type=短剧&remarks=连续剧&pic=" + item.pic + "&sType=书架&history=" + item.title
+					url = "/pages/video/detailDJ?vid=" + item.keyId.toString(10) + "&title=" + encodeURIComponent(item.name ?: "") + "&type=短剧&remarks=连续剧&pic=" + encodeURIComponent(item.pic ?: "") + "&sType=书架&history=" + encodeURIComponent(item.title ?: "")
 				))
 			}
 		}
