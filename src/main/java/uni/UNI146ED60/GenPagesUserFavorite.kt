@@ -192,7 +192,11 @@ open class GenPagesUserFavorite : Page {
                         var userId = userId
                     }
                     , method = "GET", success = fun(res){
-                        val list = (res.data as UTSJSONObject)["list"] as UTSArray<Any>
+                        val list = (res.data as? UTSJSONObject)?.get("list") as? UTSArray<Any>
+                        if (list == null) {
+                            console.error("加载收藏列表失败:", res.data)
+                            return
+                        }
                         console.log(list)
                         var i: Number = 0
                         while(i < list.length){
@@ -233,7 +237,11 @@ open class GenPagesUserFavorite : Page {
                         var id: Number = item.id
                         var userId = userId
                     }
-                    , method = "POST", success = fun(_){
+                    , method = "POST", success = fun(res){
+                        if (res.statusCode < 200 || res.statusCode >= 300) {
+                            showToast(ShowToastOptions(title = "取消收藏失败", icon = "error"))
+                            return
+                        }
                         this.dataList = this.dataList.filter(fun(i: IRootType8): Boolean {
                             return !numberEquals(i.id, item.id)
                         }
