@@ -26,6 +26,8 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
@@ -117,6 +119,8 @@ open class GenPagesUserHistory : Page {
     open var comicHistory: UTSArray<HistoryItem> by `$data`
     open var videoHistory: UTSArray<HistoryItem> by `$data`
     open var dataList: UTSArray<IRootType7> by `$data`
+    private var loading = false
+    private var noMore = false
     override fun `data`(): Map<String, Any> {
         return utsMapOf("userInfo" to object : UTSJSONObject() {
             var name = ""
@@ -190,6 +194,7 @@ open class GenPagesUserHistory : Page {
                         type = 2
                     }
                     val url = baseUrl + "info-history"
+                    this.loading = true
                     val param = object : UTSJSONObject() {
                         var pageNum: Number = page
                         var pageSize: Number = 20
@@ -197,11 +202,15 @@ open class GenPagesUserHistory : Page {
                         var userId: Any? = userId
                     }
                     request<Any>(RequestOptions(url = url, data = param, method = "GET", success = fun(res){
+                        this.loading = false
                         var data = res.data as UTSJSONObject
                         if (numberEquals(this.page, 1)) {
                             this.dataList = utsArrayOf<IRootType7>()
                         }
                         var dataList = data.get("list") as UTSArray<Any>
+                        if (dataList.length < 20) {
+                            this.noMore = true
+                        }
                         var i: Number = 0
                         while (i < dataList.length) {
                             var p = this.jsonObjectToPerson(dataList[i] as UTSJSONObject)
@@ -210,10 +219,15 @@ open class GenPagesUserHistory : Page {
                         }
                     }
                     , fail = fun(err){
+                        this.loading = false
+                        if (this.page > 1) {
+                            this.page--
+                        }
                         showToast(ShowToastOptions(title = "请求报错", icon = "error"))
                     }
                     ))
                 } catch (e: Throwable) {
+                    this.loading = false
                     console.error("加载历史记录失败:", e)
                 }
             })
@@ -221,16 +235,17 @@ open class GenPagesUserHistory : Page {
         this.switchTab = fun(index: Number) {
             this.currentTab = index
             this.page = 1
+            this.noMore = false
             this.loadHistory()
         }
         this.continueRead = fun(item: IRootType7) {
-            navigateTo(NavigateToOptions(url = "/pages/comic/reader?id=" + item.keyIdStr + "&c_id=" + item.number + "&title=" + item.name + "&ChaptersTitle=" + item.title + "&pic=" + item.pic + "&sValue=历史"))
+            navigateTo(NavigateToOptions(url = "/pages/comic/reader?id=" + item.keyIdStr + "&c_id=" + item.number + "&title=" + encodeURIComponent(item.name) + "&ChaptersTitle=" + encodeURIComponent(item.title ?: "") + "&pic=" + encodeURIComponent(item.pic ?: "") + "&sValue=历史"))
         }
         this.continueWatch = fun(item: IRootType7) {
             if (numberEquals(item.type, 2)) {
-                navigateTo(NavigateToOptions(url = "/pages/video/detail?vid=" + item.keyId.toString(10) + "&title=" + item.name + "&description=无&type=无&remarks=无&pic=" + item.pic + "&sType=首页"))
+                navigateTo(NavigateToOptions(url = "/pages/video/detail?vid=" + item.keyId.toString(10) + "&title=" + encodeURIComponent(item.name) + "&description=无&type=无&remarks=无&pic=" + encodeURIComponent(item.pic ?: "") + "&sType=首页"))
             } else {
-                navigateTo(NavigateToOptions(url = "/pages/video/detailDJ?vid=" + item.keyId.toString(10) + "&title=" + item.name + "&description=无&type=无&remarks=无&pic=" + item.pic + "&sType=首页"))
+                navigateTo(NavigateToOptions(url = "/pages/video/detailDJ?vid=" + item.keyId.toString(10) + "&title=" + encodeURIComponent(item.name) + "&description=无&type=无&remarks=无&pic=" + encodeURIComponent(item.pic ?: "") + "&sType=首页"))
             }
         }
         this.deleteHistory = fun(item: HistoryItem) {
@@ -251,6 +266,9 @@ open class GenPagesUserHistory : Page {
             ))
         }
         this.loadMore = fun() {
+            if (this.loading || this.noMore) {
+                return
+            }
             this.page++
             this.loadHistory()
         }
