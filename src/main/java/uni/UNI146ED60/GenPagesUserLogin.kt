@@ -161,12 +161,13 @@ open class GenPagesUserLogin : Page {
                                     "text"
                                 } else {
                                     "password"
-                                }, "password" to "true", "modelValue" to loginForm.password, "onInput" to fun(event: UniInputEvent){
+                                }, "password" to !showPassword, "modelValue" to loginForm.password, "onInput" to fun(event: UniInputEvent){
                                     loginForm.password = event.detail.value
                                 }
                                 , "placeholder" to "密码"
                                 ), null, 40 /* PROPS, NEED_HYDRATION */, utsArrayOf(
                                     "type",
+                                    "password",
                                     "modelValue",
                                     "onInput"
                                 )),
