@@ -188,6 +188,8 @@ open class GenPagesUserSign : Page {
         }
         ;
         this.initCalendar = fun() {
+            this.calendarDays = UTSArray<calendarDays>();
+            this.currentMonth = this.month;
             var firstDay = (Date(this.year, this.month - 1, 1)).getDay();
             var lastDay = (Date(this.year, this.month, 0)).getDate();
             var lastMonthLastDay = (Date(this.year, this.month - 1, 0)).getDate();
