@@ -122,13 +122,20 @@ open class GenPagesVideoDetail : Page {
                 }
             } else {
                 var i: Number = 0;
+                var found = false;
                 while(i < this.playUrl.length){
                     if (this.history == this.playUrl[i].playNumber) {
                         this.currentIndex = i;
                         this.currentCategory = UTSNumber.from(this.playUrl[i].id);
                         this.videoInfo.url = this.playUrl[i].playUrl;
+                        found = true;
                     }
                     i++;
+                }
+                if (!found && this.playUrl.length > 0) {
+                    this.currentIndex = 0;
+                    this.currentCategory = UTSNumber.from(this.playUrl[0].id);
+                    this.videoInfo.url = this.playUrl[0].playUrl;
                 }
             }
         }
