@@ -33,6 +33,7 @@ import io.dcloud.uts.UTSNumber
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
@@ -53,7 +54,7 @@ open class GenPagesVideoDetailDJ : Page {
                 // Saving the record returns to the page the detail view was opened from
                 this.infoHistory();
             } else if (sType == "查询") {
-                uni_redirectTo(RedirectToOptions(url = "/pages/video/searchDJ?detail=" + searchText));
+                uni_redirectTo(RedirectToOptions(url = "/pages/video/searchDJ?detail=" + encodeURIComponent(searchText)));
             } else if (sType == "首页") {
                 uni_redirectTo(RedirectToOptions(url = "/pages/video/indexDJ"));
             } else {
@@ -151,14 +152,21 @@ open class GenPagesVideoDetailDJ : Page {
                 this.videoInfo.url = this.playUrl[0].playUrl;
             } else {
                 var i: Number = 0;
+                var found = false;
                 while(i < this.playUrl.length){
                     if (this.history == this.playUrl[i].playNumber) {
                         this.currentCategory = UTSNumber.from(this.playUrl[i].id);
                         this.videoInfo.url = this.playUrl[i].playUrl;
                         this.currentIndex = i;
                         console.log(this.playUrl[i]);
+                        found = true;
                     }
                     i++;
+                }
+                if (!found && this.playUrl.length > 0) {
+                    this.currentIndex = 0;
+                    this.currentCategory = UTSNumber.from(this.playUrl[0].id);
+                    this.videoInfo.url = this.playUrl[0].playUrl;
                 }
             }
         }
