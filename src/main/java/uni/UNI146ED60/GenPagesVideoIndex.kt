@@ -29,6 +29,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.dec
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
@@ -319,15 +320,16 @@ open class GenPagesVideoIndex : Page {
             })
         }
         this.search = fun(e: UniInputConfirmEvent) {
-            navigateTo(NavigateToOptions(url = "/pages/video/search?detail=" + e.detail.value))
+            navigateTo(NavigateToOptions(url = "/pages/video/search?detail=" + encodeURIComponent(e.detail.value)))
             this.textVal = ""
         }
         this.onPullDownRefresh = fun() {
+            if (this.page >= this.count) {
+                showToast(ShowToastOptions(title = "已经到底了", icon = "success"))
+                return
+            }
             this.loading = true
             this.page++
-            if (this.page > this.count) {
-                showToast(ShowToastOptions(title = "已经到底了", icon = "success"))
-            }
             this.loadVideoList().`finally`(fun() {
                 this.loading = false
             })
