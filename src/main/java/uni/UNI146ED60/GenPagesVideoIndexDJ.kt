@@ -25,6 +25,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.numberEquals
@@ -35,6 +36,7 @@ import io.dcloud.uts.wrapUTSPromise
 
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.DCloudUniNetwork.request as uni_request
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -272,15 +274,16 @@ open class GenPagesVideoIndexDJ : Page {
             )
         }
         this.search = fun(e: UniInputConfirmEvent) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/video/searchDJ?detail=" + e.detail.value))
+            uni_navigateTo(NavigateToOptions(url = "/pages/video/searchDJ?detail=" + encodeURIComponent(e.detail.value)))
             this.textVal = ""
         }
         this.onPullDownRefresh = fun() {
+            if (this.page >= this.count) {
+                uni_showToast(ShowToastOptions(title = "已经到底了", icon = "success"))
+                return
+            }
             this.loading = true
             this.page++
-            if (this.page > this.count) {
-                uni_showToast(ShowToastOptions(title = "已经到底了", icon = "success"))
-            }
             this.loadVideoList().`finally`({
                 this.loading = false
             }
@@ -302,6 +305,7 @@ open class GenPagesVideoIndexDJ : Page {
         }
         this.selectCategory = fun(id: Number) {
             this.currentCategory = id
+            this.page = 1
             this.videoList = utsArrayOf()
             this.loading = true
             if (!numberEquals(this.currentCategory, 0)) {
@@ -315,6 +319,8 @@ open class GenPagesVideoIndexDJ : Page {
                         this.count = data.getNumber("totalPage") ?: 0
                         this.videoList = data.getArray<List2>("list") ?: utsArrayOf()
                     }
+                    this.loading = false
+                }, fail = fun(_: RequestFail) {
                     this.loading = false
                 }))
             } else {
