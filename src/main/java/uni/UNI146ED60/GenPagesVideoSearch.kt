@@ -56,12 +56,12 @@ open class GenPagesVideoSearch : Page {
             this.loadComicList();
         }, __ins)
         onBackPress(fun(options: OnBackPressOptions): Boolean? {
-            if (options.from != "backbutton") {
-                // 点击页面内返回按钮时调用
+            if (options.from == "backbutton") {
+                // 返回按钮或物理按键返回时调用，改由 navigateBack 执行返回
                 navigateBack(null);
                 return true;
             } else {
-                // 物理按键返回时调用，false 表示继续执行默认行为（返回）
+                // 调用 navigateBack 返回时，false 表示继续执行默认行为（返回）
                 return false;
             }
         }, __ins);
