@@ -28,6 +28,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
@@ -202,7 +203,7 @@ open class GenPagesVideoSearchDJ : Page {
         }
         this.viewComic = fun(comic: List6) {
             console.log(this.searchText)
-            navigateTo(NavigateToOptions(url = "detailDJ?vid=" + comic.vodId.toString(10) + "&title=" + comic.name + "&type=" + comic.type + "&remarks=" + comic.remarks + "&pic=" + comic.pic + "&sType=" + "查询" + "&searchText=" + this.searchText + "&history=" + ""))
+            navigateTo(NavigateToOptions(url = "detailDJ?vid=" + comic.vodId.toString(10) + "&title=" + encodeURIComponent(comic.name) + "&type=" + encodeURIComponent(comic.type) + "&remarks=" + encodeURIComponent(comic.remarks ?: "") + "&pic=" + encodeURIComponent(comic.pic ?: "") + "&sType=" + "查询" + "&searchText=" + encodeURIComponent(this.searchText) + "&history=" + ""))
         }
         this.goBack = fun() {
             navigateBack(null)
