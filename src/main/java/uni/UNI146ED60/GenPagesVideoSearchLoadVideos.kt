@@ -60,6 +60,14 @@ internal suspend fun GenPagesVideoSearch.loadVideos (): Any? {
                         icon = "none"
                     ))
                 }
+            },
+            fail = { err ->
+                this.loading = false
+                console.error("请求失败:", err, " at pages/video/search.uvue:156")
+                uni_showToast(ShowToastOptions(
+                    title = "加载失败，请重试",
+                    icon = "none"
+                ))
             }
         )
         // 将响应的泛型类型交给监听器用于解析
