@@ -4,6 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.gson.reflect.TypeToken
 import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
@@ -20,6 +21,11 @@ open class HotVideosLoader {
             val options = RequestOptions(url = getConfig() as String + "video", data = VideoPageParams(), method = "GET", success = fun(res: RequestSuccess<IRootType10>){
                 // A null list fails this non-null cast instead of clearing hotVideos.
                 page.hotVideos = res.data?.list as UTSArray<ListVideo>
+            }
+            , fail = fun(err: RequestFail){
+                showToast(
+                    ShowToastOptions(title = "加载失败，请重试", icon = "none")
+                )
             }
             )
             // Returns the request result; a thrown error is caught, shown as a toast, and Unit is
