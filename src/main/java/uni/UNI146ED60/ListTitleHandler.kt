@@ -15,12 +15,14 @@ class ListTitleHandler(private val index: GenPagesIndexSearchIndex) : (RequestSu
         var jtor: RegExpExecArray? = null;
         var s = res.data as String;
         while(exp.exec(res.data as String).also({ `jtor` = it }) != null){
-            // exp2 has no g flag, so each pass gets the first list-type span in the whole page.
-            var jtor4 = s.match(exp2);
+            // exp2 is applied only to the text between this entry's title and the next entry's title.
+            var tail = exp.lastIndex.toInt();
+            var next = s.indexOf("class=\"list-title\"", tail);
+            var jtor4 = s.substring(tail, if (next < 0) s.length else next).match(exp2);
             var hhId = parseInt(jtor!![2] as String);
             var hhTitle = index._cleanTitle(jtor!![3] as String);
             // Entries of this type are skipped; every other one gets a detail request.
-            if(jtor4!![1] != "伦理片"){
+            if(jtor4?.get(1) != "伦理片"){
                 index.hhVideo(hhId);
             }
         };
