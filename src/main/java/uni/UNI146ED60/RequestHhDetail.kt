@@ -15,8 +15,11 @@ fun requestHhDetail(index: GenPagesIndexSearchIndex, id: Number): RequestTask {
     options = RequestOptions(url = " https://hhzyapi.com/api.php/provide/vod/?ac=detail", data = HhDetailParams(ids = id), success = fun(res: RequestSuccess<_data6>) {
         // Replaces movies with the response list; only its first entry becomes a card, tagged
         // "hh".
-        index.movies = res.data?.list as UTSArray<ListInfo1>
-        index.cardList.push(cardList(index.movies[0].vod_id, index.movies[0].vod_name, index.movies[0].vod_content, index.movies[0].vod_pic, "https://hhzyapi.com/", index.movies[0].vod_time, index.movies[0].vod_class, "hh"));
+        val list = res.data?.list as UTSArray<ListInfo1>?
+        if (list != null && list.isNotEmpty()) {
+            index.movies = list
+            index.cardList.push(cardList(index.movies[0].vod_id, index.movies[0].vod_name, index.movies[0].vod_content, index.movies[0].vod_pic, "https://hhzyapi.com/", index.movies[0].vod_time, index.movies[0].vod_class, "hh"));
+        }
         // Loading is cleared only when this success callback runs.
         index.loading = false;
     });
