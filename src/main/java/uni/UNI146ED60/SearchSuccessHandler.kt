@@ -23,6 +23,7 @@ internal class SearchSuccessHandler(private val dj: GenPagesVideoSearchDJ) : Fun
                 else -> dj.videoList.concat(list as UTSArray<List6>)
             }
         } else {
+            dj.loading = false
             dj.videoList = UTSArray()
         }
     }
