@@ -20,7 +20,9 @@ suspend fun requestVodDetail(id: Number, search: GenPagesVideoSearch): RequestTa
         var ids = id;
     }, success = { res: RequestSuccess<_data2> ->
         search.movies = res.data?.list as UTSArray<ListInfo>;
-        search.videoList.push(List5(Math.floor(Math.random() * 90000) + 10000, search.movies[0].vod_id, search.movies[0].vod_name, search.movies[0].type_id, search.movies[0].vod_class, search.movies[0].vod_pic, null, null, null, null, null, null, null, null));
+        if (search.movies.isNotEmpty()) {
+            search.videoList.push(List5(Math.floor(Math.random() * 90000) + 10000, search.movies[0].vod_id, search.movies[0].vod_name, search.movies[0].type_id, search.movies[0].vod_class, search.movies[0].vod_pic, null, null, null, null, null, null, null, null));
+        }
         search.loading = false;
     });
     // Both tokens name _data2, so the response body is parsed into that type.
