@@ -22,6 +22,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
@@ -37,7 +38,7 @@ open class GenPagesComicDetail : Page {
         onLoad(fun(event: OnLoadOptions) {
             this.id = event["id"] as String
             this.type = (event["type"] ?: "") as String
-            this.sValue = (event["sValue"] ?: "") as String
+            this.sValue = decodeURIComponent((event["sValue"] ?: "") as String) as String
             if (this.type == "3") {
                 this.bookDetail(this.id)
             } else {

@@ -33,6 +33,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
@@ -73,10 +74,10 @@ open class GenPagesComicReader : Page {
         , __ins)
         onLoad(fun(event: OnLoadOptions){
             this.id = event["id"] as String;
-            this.title = event["title"] as String;
-            this.ChaptersTitle = event["ChaptersTitle"] as String;
-            this.pic = event["pic"] as String;
-            this.sValue = event["sValue"] as String;
+            this.title = decodeURIComponent(event["title"] as String) as String;
+            this.ChaptersTitle = decodeURIComponent(event["ChaptersTitle"] as String) as String;
+            this.pic = decodeURIComponent(event["pic"] as String) as String;
+            this.sValue = decodeURIComponent(event["sValue"] as String) as String;
             if (event["id"] != "" && event["c_id"] != null) {
                 this.c_id = UTSNumber.from(event["c_id"] as String);
                 this.loadinfo(event["c_id"] as String, event["id"] as String);

@@ -30,6 +30,7 @@ import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
@@ -46,7 +47,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 open class GenPagesComicSearch : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLoad(fun(event) {
-            this.searchText = event.get("detail") as String
+            this.searchText = decodeURIComponent(event.get("detail") as String) as String
             this.loadComicList()
         }
         , __ins)

@@ -25,6 +25,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
@@ -46,16 +47,16 @@ open class GenPagesComicWebViewComic : Page {
         }
         , __ins)
         onLoad(fun(event: OnLoadOptions){
-            this.url = event["url"] as String
+            this.url = decodeURIComponent(event["url"] as String) as String
             this.type = event["type"] as String
             this.id = event["id"] as String
-            this.sValue = event["sValue"] as String
+            this.sValue = decodeURIComponent(event["sValue"] as String) as String
             this.zyType = event["zyType"] as String
             if (this.type == "2") {
-                this.videoTitle = event["title"] as String
-                this.videoDescription = event["description"] as String
-                this.videoType = event["videoType"] as String
-                this.videoPic = event["pic"] as String
+                this.videoTitle = decodeURIComponent(event["title"] as String) as String
+                this.videoDescription = decodeURIComponent(event["description"] as String) as String
+                this.videoType = decodeURIComponent(event["videoType"] as String) as String
+                this.videoPic = decodeURIComponent(event["pic"] as String) as String
             }
         }
         , __ins)

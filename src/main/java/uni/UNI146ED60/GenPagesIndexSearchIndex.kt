@@ -22,6 +22,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
@@ -32,7 +33,7 @@ import io.dcloud.uts.wrapUTSPromise
 open class GenPagesIndexSearchIndex : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLoad(fun(event: OnLoadOptions){
-            this.sValue = event["sValue"] as String
+            this.sValue = decodeURIComponent(event["sValue"] as String) as String
             this.type = event["type"] as String
             this.queryList()
         }

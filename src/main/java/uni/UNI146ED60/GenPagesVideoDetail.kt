@@ -30,6 +30,7 @@ import io.dcloud.uts.UTSNumber
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
@@ -54,17 +55,17 @@ open class GenPagesVideoDetail : Page {
         }, __ins);
         onLoad({ option ->
             this.videoInfo.id = UTSNumber.from((option["vid"] ?: "0") as String);
-            this.videoInfo.name = (option["title"] ?: "") as String;
-            this.videoInfo.description = (option["description"] ?: "") as String;
-            this.videoInfo.type = (option["type"] ?: "") as String;
-            this.videoInfo.remarks = (option["remarks"] ?: "") as String;
-            this.videoInfo.pic = (option["pic"] ?: "") as String;
+            this.videoInfo.name = decodeURIComponent((option["title"] ?: "") as String) as String;
+            this.videoInfo.description = decodeURIComponent((option["description"] ?: "") as String) as String;
+            this.videoInfo.type = decodeURIComponent((option["type"] ?: "") as String) as String;
+            this.videoInfo.remarks = decodeURIComponent((option["remarks"] ?: "") as String) as String;
+            this.videoInfo.pic = decodeURIComponent((option["pic"] ?: "") as String) as String;
             this.sType = (option["sType"] ?: option["stype"] ?: "") as String;
-            this.searchText = (option["searchText"] ?: "") as String;
+            this.searchText = decodeURIComponent((option["searchText"] ?: "") as String) as String;
             this.ac = (option["ac"] ?: "") as String;
-            this.history = (option["history"] ?: "") as String;
+            this.history = decodeURIComponent((option["history"] ?: "") as String) as String;
             this.zyType = (option["zyType"] ?: "") as String;
-            this.sValue = (option["sValue"] ?: "") as String;
+            this.sValue = decodeURIComponent((option["sValue"] ?: "") as String) as String;
             this.loadVideoList((option["vid"] ?: "") as String);
         }, __ins);
     }

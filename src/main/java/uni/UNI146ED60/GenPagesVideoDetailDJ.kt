@@ -33,6 +33,7 @@ import io.dcloud.uts.UTSNumber
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.minus
@@ -63,14 +64,14 @@ open class GenPagesVideoDetailDJ : Page {
             return@onBackPress true;
         }, __ins);
         onLoad({ option ->
-            this.videoInfo.name = option["title"] as String;
+            this.videoInfo.name = decodeURIComponent(option["title"] as String) as String;
             if (option["sType"] == "查询") {
-                this.searchText = option["searchText"] as String;
+                this.searchText = decodeURIComponent(option["searchText"] as String) as String;
             }
-            this.history = (option["history"] ?: "") as String;
-            this.videoInfo.type = option["type"] as String;
+            this.history = decodeURIComponent((option["history"] ?: "") as String) as String;
+            this.videoInfo.type = decodeURIComponent(option["type"] as String) as String;
             this.videoInfo.id = UTSNumber.from(option["vid"] as String);
-            this.videoInfo.pic = option["pic"] as String;
+            this.videoInfo.pic = decodeURIComponent(option["pic"] as String) as String;
             this.sType = option["sType"] as String;
             this.loadVideoList(option["vid"] as String);
         }, __ins);

@@ -35,6 +35,8 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.UTSRegExp
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.decodeURIComponent
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
@@ -52,7 +54,7 @@ import io.dcloud.uts.wrapUTSPromise
 open class GenPagesVideoSearch : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLoad(fun(event: OnLoadOptions) {
-            this.searchText = event["detail"] as String;
+            this.searchText = decodeURIComponent(event["detail"] as String) as String;
             this.loadComicList();
         }, __ins)
         onBackPress(fun(options: OnBackPressOptions): Boolean? {
@@ -204,7 +206,7 @@ open class GenPagesVideoSearch : Page {
         }
         this.viewComic = fun(video: List5) {
             navigateTo(NavigateToOptions(
-                url = "detail?vid=" + video.vodId.toString(10) + "&title=" + video.name + "&description=" + video.description + "&type=" + video.type + "&remarks=" + video.remarks + "&pic=" + video.pic + "&sType=查询&searchText=" + this.searchText + "&ac=" + this.ac + "&history="
+                url = "detail?vid=" + video.vodId.toString(10) + "&title=" + encodeURIComponent(video.name) + "&description=" + encodeURIComponent(video.description ?: "") + "&type=" + encodeURIComponent(video.type) + "&remarks=" + encodeURIComponent(video.remarks ?: "") + "&pic=" + encodeURIComponent(video.pic ?: "") + "&sType=查询&searchText=" + encodeURIComponent(this.searchText) + "&ac=" + this.ac + "&history="
             ));
         }
         this.goBack = fun() {

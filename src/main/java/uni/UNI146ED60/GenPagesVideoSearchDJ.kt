@@ -28,6 +28,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
@@ -42,7 +43,7 @@ import io.dcloud.uniapp.extapi.navigateBack
 open class GenPagesVideoSearchDJ : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLoad(fun(event: OnLoadOptions) {
-            val text = event.get("detail") as String
+            val text = decodeURIComponent(event.get("detail") as String) as String
             this.searchText = text
             this.loadComicList()
         }

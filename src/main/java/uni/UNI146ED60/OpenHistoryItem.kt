@@ -2,6 +2,7 @@ package uni.UNI146ED60
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 
@@ -14,11 +15,11 @@ object OpenHistoryItem : (datalist) -> Unit {
         if (numberEquals(item.type, 1)) {
             // The comic route identifies the item by keyIdStr and its chapter by number. The other
             // routes send keyId in base 10.
-            navigateTo(NavigateToOptions("/pages/comic/reader?id=" + item.keyIdStr + "&c_id=" + item.number + "&title=" + item.name + "&ChaptersTitle=" + item.title + "&pic=" + item.pic + "&sValue='书架'"))
+            navigateTo(NavigateToOptions("/pages/comic/reader?id=" + item.keyIdStr + "&c_id=" + item.number + "&title=" + encodeURIComponent(item.name) + "&ChaptersTitle=" + encodeURIComponent(item.title ?: "") + "&pic=" + encodeURIComponent(item.pic ?: "") + "&sValue='书架'"))
         } else if (numberEquals(item.type, 2)) {
-            navigateTo(NavigateToOptions("/pages/video/detail?vid=" + item.keyId.toString(10) + "&title=" + item.name + "&description=暂无&type=视频&remarks=热播&pic=" + item.pic + "&sType=书架&ac=" + ac + "&history=" + item.title))
+            navigateTo(NavigateToOptions("/pages/video/detail?vid=" + item.keyId.toString(10) + "&title=" + encodeURIComponent(item.name) + "&description=暂无&type=视频&remarks=热播&pic=" + encodeURIComponent(item.pic ?: "") + "&sType=书架&ac=" + ac + "&history=" + encodeURIComponent(item.title ?: "")))
         } else {
-            navigateTo(NavigateToOptions("/pages/video/detailDJ?vid=" + item.keyId.toString(10) + "&title=" + item.name + "&type=短剧&remarks=连续剧&pic=" + item.pic + "&sType=书架&history=" + item.title))
+            navigateTo(NavigateToOptions("/pages/video/detailDJ?vid=" + item.keyId.toString(10) + "&title=" + encodeURIComponent(item.name) + "&type=短剧&remarks=连续剧&pic=" + encodeURIComponent(item.pic ?: "") + "&sType=书架&history=" + encodeURIComponent(item.title ?: "")))
         }
     }
 }

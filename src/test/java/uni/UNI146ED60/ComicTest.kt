@@ -22,7 +22,7 @@ class ComicIndexTest : AppTest() {
         run("event $list scrolltolower"); assertHides("已经到底了")
         run("event $list scrolltolower"); assertShows("toast: 已经到底了")
         run("type ${find("搜索漫画")} 星海", "enter ${find("search-input")}")
-        assertShows("== page: pages/comic/search?detail=星海", "星海归途")
+        assertShows("== page: pages/comic/search?detail=" + encoded("星海"), "星海归途")
     }
 }
 
