@@ -1,7 +1,6 @@
 package uni.UNI146ED60
 
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSError
 import io.dcloud.uts.gson.reflect.TypeToken
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.numberEquals
@@ -20,9 +19,10 @@ open class ComicsLoader {
         try {
             // The path is appended directly, so the base URL must end with a separator.
             val options = RequestOptions(url = getConfig() as String + "comics", data = ComicsPageParams(), method = "GET", success = fun(res: RequestSuccess<data2>){
-                // Any status other than 200 throws before comicList is replaced.
+                // Any status other than 200 shows the failure toast and leaves comicList as it was.
                 if (!numberEquals(res.statusCode, 200)) {
-                    throw UTSError("加载失败")
+                    showToast(ShowToastOptions(title = "加载失败，请重试", icon = "none"))
+                    return
                 }
                 page.comicList = res.data?.list as UTSArray<List7>
             }

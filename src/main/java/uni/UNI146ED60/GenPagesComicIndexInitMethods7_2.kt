@@ -1,14 +1,15 @@
 package uni.UNI146ED60
 
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSError
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
- * Success handler that replaces comicList and count with the response data and throws on any
- * status except 200.
+ * Success handler that replaces comicList and count with the response data and shows the failure
+ * toast on any status except 200.
  */
 internal class GenPagesComicIndexInitMethods7_2 : (RequestSuccess<data>) -> Unit {
     constructor(index: GenPagesComicIndex) : super() {
@@ -23,7 +24,7 @@ internal class GenPagesComicIndexInitMethods7_2 : (RequestSuccess<data>) -> Unit
             this.index.count = res.data?.pages as Number;
             this.index.comicList = list as UTSArray<List>;
         } else {
-            throw UTSError("加载失败");
+            showToast(ShowToastOptions(title = "加载失败，请重试", icon = "none"));
         }
     }
 }

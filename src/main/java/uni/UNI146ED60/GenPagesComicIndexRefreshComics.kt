@@ -2,7 +2,6 @@ package uni.UNI146ED60
 
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.gson.reflect.TypeToken
 import io.dcloud.uts.numberEquals
@@ -33,7 +32,7 @@ fun GenPagesComicIndex.refreshComics(): Any? {
                 this@refreshComics.comicList = list as UTSArray<List>;
                 return;
             } else {
-                throw UTSError("加载失败");
+                showToast(ShowToastOptions(title = "加载失败，请重试", icon = "none"));
             }
         });
         val type = object : TypeToken<data>() {}.type;

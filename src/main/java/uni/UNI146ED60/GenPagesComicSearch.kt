@@ -26,7 +26,6 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.Map
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
@@ -179,7 +178,7 @@ open class GenPagesComicSearch : Page {
                             this.count = res.data?.pages as Number
                             this.comicList = list as UTSArray<List4>
                         } else {
-                            throw UTSError("加载失败")
+                            showToast(ShowToastOptions(title = "加载失败，请重试", icon = "none"))
                         }
                     }
                     ))
