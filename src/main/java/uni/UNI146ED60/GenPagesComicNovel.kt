@@ -355,6 +355,9 @@ open class GenPagesComicNovel : Page {
         }
         this.onScrollToLower = fun(){
             this.navHidden = true
+            if (numberEquals(this.nextChapterId, 0)) {
+                return
+            }
             val chapterId = Ref.ObjectRef<Number?>()
             chapterId.element = this.nextChapterId
             this.c_id = this.nextChapterId
