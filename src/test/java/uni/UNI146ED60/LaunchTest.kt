@@ -22,6 +22,7 @@ class LaunchTest : AppTest() {
     fun entryPageSearchAndTilesOpenTheirPages() {
         run("type ${find("search-input")} 斗罗", "enter ${find("search-input")}")
         assertShows("== page: pages/index/searchIndex", "斗罗")
+        run("back"); run("type ${find("search-input")} 龙&虎", "enter ${find("search-input")}"); assertShows("value=\"龙&虎\"")
         run("back")
         for ((tile, page) in listOf("福利大厅" to "raffle/raffle-list", "积分兑换" to "user/exchange", "意见反馈" to "user/feedback")) {
             tapNear("\"$tile\""); assertShows("== page: pages/$page"); run("back")
