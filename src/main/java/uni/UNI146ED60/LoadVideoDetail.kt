@@ -36,8 +36,13 @@ fun GenPagesVideoDetail.`loadVideoDetail`(`id`: String): UTSPromise<RequestTask?
             var ids = _id
         }, null, null, null, null, null, null, null, null, fun(_res: RequestSuccess<_dataAC>){
             var _e = _res.data
-            // The cast fails if the response has no list.
-            this.movies = (_e?.list as UTSArray<ListInfoAC>)
+            // A missing or empty list ends loading without reading movies[0].
+            val list = _e?.list as UTSArray<ListInfoAC>?
+            if (list == null || numberEquals(list.length, 0)) {
+                this.loading0 = false
+                return
+            }
+            this.movies = list
             // Collapse runs of "$" separators, then split the play list into episode entries
             var _videoPlays = (this.movies.get(0).vod_play_url).replace(UTSRegExp("""\${'$'}{3,}""", "g"), "\\\$").split("#")
             var index: Number = 0
