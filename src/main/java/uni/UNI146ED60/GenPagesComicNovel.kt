@@ -520,7 +520,7 @@ open class GenPagesComicNovel : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            StylesProvider()
+            NovelStylesProvider()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -275,7 +275,7 @@ open class GenPagesUserLogin : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            stylesProvider()
+            loginStylesProvider()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

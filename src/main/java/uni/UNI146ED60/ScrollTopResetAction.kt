@@ -1,9 +1,9 @@
 package uni.UNI146ED60
 
 /**
- * Brings the reading view back to the top.
+ * Same effect as ScrollTopResetAction2: the scroll position returns to 0.
  */
-internal class ScrollTopResetAction2(private val novel: GenPagesComicNovel) : () -> Unit {
+internal class ScrollTopResetAction(private val novel: GenPagesComicNovel) : () -> Unit {
   override fun invoke() {
     novel.scrollTop = 0
   }

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 /**
  * Combines the login page's styles with the app-wide styles into one normalized style map.
  */
-fun stylesProvider(): Map<String, Map<String, Map<String, Any>>> {
+fun loginStylesProvider(): Map<String, Map<String, Map<String, Any>>> {
     return normalizeCssStyles(utsArrayOf(
         GenPagesUserLogin.styles0
     ), utsArrayOf(
