@@ -21,10 +21,10 @@ fun requestSearch(index: GenPagesIndexSearchIndex): RequestTask {
     options = RequestOptions(url = " http://m.23uswx.la/s.php", data = SearchParams(index.sValue), method = "POST", success = fun(res: RequestSuccess<Any>) {
         // Flag g lets exec step through every block; s lets . match across newlines.
         var exp = UTSRegExp("""<div\s+class="hot_sale">(.*?)<\/div>""", "gs");
-        var jtor: RegExpExecArray? = null;
-        while(exp.exec(res.data as String).also({ `jtor` = it }) != null){
+        var blockMatch: RegExpExecArray? = null;
+        while(exp.exec(res.data as String).also({ `blockMatch` = it }) != null){
             // Whole matched block; the link, title and author are all taken from it.
-            var name = jtor!![0] as String;
+            var name = blockMatch!![0] as String;
             var href = name.match(UTSRegExp("""<a\s+href="(.*?)">""", "s"))!![1]?.trim();
             // The id is segment 2: "/a/123/" splits into ["", "a", "123", ""], giving 123.
             var href_list = href!!.split("/") as UTSArray<String>;
