@@ -71,9 +71,6 @@ abstract class AppTest {
 
     fun tap(text: String) = run("tap ${find(text)}")
 
-    /** [text] as the pages write a value into an address (encodeURIComponent). */
-    fun encoded(text: String): String = java.net.URLEncoder.encode(text, "UTF-8")
-
     fun assertShows(vararg texts: String, from: String) {
         run(from); assertShows(*texts)
     }

@@ -1,5 +1,6 @@
 package uni.UNI146ED60
 
+import io.dcloud.uts.encodeURIComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +23,7 @@ class ComicIndexTest : AppTest() {
         run("event $list scrolltolower"); assertHides("已经到底了")
         run("event $list scrolltolower"); assertShows("toast: 已经到底了")
         run("type ${find("搜索漫画")} 星海", "enter ${find("search-input")}")
-        assertShows("== page: pages/comic/search?detail=" + encoded("星海"), "星海归途")
+        assertShows("== page: pages/comic/search?detail=" + encodeURIComponent("星海"), "星海归途")
     }
 }
 

@@ -1,5 +1,6 @@
 package uni.UNI146ED60
 
+import io.dcloud.uts.encodeURIComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,7 +80,7 @@ class PortalTest : AppTest() {
         open("视频", "pages/video/index")
         open("短剧", "pages/video/indexDJ")
         open("星海归途", "pages/comic/detail?id=1914286531009863601")
-        open("长河夜渡", "pages/video/detail?vid=80001&title=" + encoded("长河夜渡"))
+        open("长河夜渡", "pages/video/detail?vid=80001&title=" + encodeURIComponent("长河夜渡"))
         open("闪婚总裁的小娇妻", "pages/video/detailDJ?vid=80039")
     }
 }

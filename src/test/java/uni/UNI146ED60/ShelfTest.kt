@@ -1,6 +1,7 @@
 package uni.UNI146ED60
 
 import io.dcloud.uts.JSON
+import io.dcloud.uts.encodeURIComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,10 +46,10 @@ class BookshelfTest : ReaderTest() {
         assertShows("星海归途", "山海之间", "片3"); assertHides("\"片2\"")
         tapItem("漫画"); assertShows("星海归途"); assertHides("山海之间")
         run("event ${find("content-swiper")} change {\"current\":2}"); assertShows("山海之间"); assertHides("星海归途")
-        tapItem("山海之间"); assertShows("== page: pages/video/detail?vid=80002&title=" + encoded("山海之间"), "history=" + encoded("第2集"))
+        tapItem("山海之间"); assertShows("== page: pages/video/detail?vid=80002&title=" + encodeURIComponent("山海之间"), "history=" + encodeURIComponent("第2集"))
         run("back"); assertEquals(1, server.store.histories.count { it.keyIdStr == "80002" })
         run("tab 2", "tap 1")
-        tapItem("星海归途"); assertShows("== page: pages/comic/reader?id=1914286531009863601&c_id=20012&title=" + encoded("星海归途"))
+        tapItem("星海归途"); assertShows("== page: pages/comic/reader?id=1914286531009863601&c_id=20012&title=" + encodeURIComponent("星海归途"))
         run("tab 2")
         run("long ${itemOf("山海之间")}"); assertShows("确定要移除《山海之间》吗？")
         run("modal ok"); assertHides("山海之间")
@@ -72,7 +73,7 @@ class HistoryTest : ReaderTest() {
         assertShows("== page: pages/user/history", "星海归途"); assertHides("重生之我是大小姐")
         tapItem("视频历史"); assertShows("重生之我是大小姐", "片3"); assertHides("星海归途", "\"片1\"")
         run("event ${find("scroll-view.content")} scrolltolower"); assertShows("\"片1\"")
-        tapItem("重生之我是大小姐"); assertShows("== page: pages/video/detailDJ?vid=80040&title=" + encoded("重生之我是大小姐"))
+        tapItem("重生之我是大小姐"); assertShows("== page: pages/video/detailDJ?vid=80040&title=" + encodeURIComponent("重生之我是大小姐"))
         run("tab 3"); tapItem("浏览历史"); tapItem("星海归途")
         assertShows("== page: pages/comic/reader?id=1914286531009863601&c_id=20012", "c/01/2-1.jpg"); assertHides("Uncaught")
         run("back", "modal ok"); assertTrue(server.store.histories.any { it.name == "星海归途" && it.title == "第2话" && it.pic == "1914286531009863601.jpg" })

@@ -1,5 +1,6 @@
 package uni.UNI146ED60
 
+import io.dcloud.uts.encodeURIComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +27,7 @@ class VideoTest : AppTest() {
         assertShows("长河夜渡", "御灵师", from = "event ${find("video-list")} scrolltolower")
         run("event ${find("video-list")} refresherrefresh"); assertShows("长河夜渡"); assertHides("御灵师")
         tapAt("\"科幻片\""); assertShows("量子迷城"); assertHides("长河夜渡")
-        tapAt("\"量子迷城\""); assertShows("== page: pages/video/detail?vid=80036&title=" + encoded("量子迷城"))
+        tapAt("\"量子迷城\""); assertShows("== page: pages/video/detail?vid=80036&title=" + encodeURIComponent("量子迷城"))
     }
 
     @Test
@@ -55,7 +56,7 @@ class VideoTest : AppTest() {
         assertShows("重生之我是大小姐"); assertHides("穿越之宫廷秘史", "闪婚总裁")
         assertShows("重生之我是大小姐", "穿越之宫廷秘史", from = "event ${find("search-results")} scrolltolower")
         tapAt("\"重生之我是大小姐\""); assertShows("== page: pages/video/detailDJ?vid=80040", "sType=查询", "第5集")
-        run("back"); assertShows("== page: pages/video/searchDJ?detail=" + encoded("之"), "重生之我是大小姐")
+        run("back"); assertShows("== page: pages/video/searchDJ?detail=" + encodeURIComponent("之"), "重生之我是大小姐")
         run("type ${find("search-input")} 战神", "enter ${find("search-input")}"); assertShows("战神归来"); assertHides("重生之我是大小姐")
     }
 
@@ -92,7 +93,7 @@ class VideoTest : AppTest() {
         for ((query, episode, url) in listOf(Triple("星辰之约", "第03集", "v.hhzyapi.com/102/1"), Triple("暗夜星辰", "HD", "play.rycjapi.com/2005/1"))) {
             run("go /pages/index/searchIndex?sValue=$query&type=0")
             tapAt("\"$query\"")
-            assertShows("== page: pages/video/detail?vid=", "title=" + encoded(query), episode, "src=https://$url/index.m3u8")
+            assertShows("== page: pages/video/detail?vid=", "title=" + encodeURIComponent(query), episode, "src=https://$url/index.m3u8")
             tapAt("player-overlay"); assertShows("[playing x1]")
             run("back")
         }
