@@ -18,7 +18,9 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 fun GenPagesComicIndex.refreshComics(): Any? {
     return try {
         val url = getConfig() as String + "comics";
-        val data = object : UTSJSONObject() {
+        // Inside a chosen category the refreshed page stays in it, as in loadComics.
+        val category = this.categories.find(fun(c: Category): Boolean { return numberEquals(c.id, this.currentCategory) && c.name != "全部" });
+        val data = if (category != null) GenPagesComicIndexInitMethods7_1_1(this, category) else object : UTSJSONObject() {
             var pageNum = this@refreshComics.page;
             var pageSize = this@refreshComics.pageSize;
         };

@@ -4,6 +4,7 @@ import io.dcloud.uts.encodeURIComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import server.Comic
 
 const val TOKYO = "1914286531009863622"
 
