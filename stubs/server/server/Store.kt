@@ -59,7 +59,7 @@ class Store(dataDir: File) {
     private inline fun <reified T> read(dir: File, name: String): T = File(dir, name).reader(Charsets.UTF_8).use { gson.fromJson(it, T::class.java) }
 
     val categories: List<Category>
-    val comics: List<Comic>
+    val comics: MutableList<Comic>
     val videoTypes: Map<Int, String>
     val videos: List<Video>
     val hhVods: List<JsonObject>
@@ -88,7 +88,7 @@ class Store(dataDir: File) {
     fun now(): String = LocalDateTime.now(clock).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
     init {
-        read<ComicsFile>(dataDir, "comics.json").let { categories = it.categories; comics = it.comics }
+        read<ComicsFile>(dataDir, "comics.json").let { categories = it.categories; comics = it.comics.toMutableList() }
         read<VideosFile>(dataDir, "videos.json").let { f -> videoTypes = f.types.associate { it.id to it.name }; videos = f.videos }
         read<SitesFile>(dataDir, "vod-sites.json").let { hhVods = it.hhzyapi; ryVods = it.rycjapi }
         books = read<NovelsFile>(dataDir, "novels.json").books

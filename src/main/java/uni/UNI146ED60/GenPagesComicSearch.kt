@@ -161,6 +161,7 @@ open class GenPagesComicSearch : Page {
     open lateinit var onImageError: () -> Unit
     override fun `$initMethods`() {
         this.search = fun(){
+            this.page = 1
             this.loadComicList()
         }
         this.loadComicList = fun(): UTSPromise<Unit> {
@@ -176,10 +177,14 @@ open class GenPagesComicSearch : Page {
                         if (numberEquals(res.statusCode, 200)) {
                             val list = res.data?.list
                             this.count = res.data?.pages as Number
-                            this.comicList = list as UTSArray<List4>
+                            this.comicList = if (numberEquals(this.page, 1)) list as UTSArray<List4> else this.comicList.concat(list as UTSArray<List4>)
                         } else {
                             showToast(ShowToastOptions(title = "加载失败，请重试", icon = "none"))
                         }
+                    }
+                    , fail = fun(_){
+                        this.loading = false
+                        showToast(ShowToastOptions(title = "加载失败，请重试", icon = "none"))
                     }
                     ))
                 } catch (`$e`: Throwable) {

@@ -144,6 +144,7 @@ open class GenPagesVideoSearch : Page {
 
     override fun `$initMethods`() {
         this.search = fun() {
+            this.page = 1;
             this.loadComicList();
         }
         this.infoVideo = fun(id: Number): UTSPromise<Unit> {
@@ -177,7 +178,10 @@ open class GenPagesVideoSearch : Page {
         this.loadComicList = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 showLoading(ShowLoadingOptions(title = "正在获取各站资源..." ));
-                val options = RequestOptions(url = getConfig() + "video", data = PageListParams(this), method = "GET", success = PageListCallback(this));
+                val options = RequestOptions(url = getConfig() + "video", data = PageListParams(this), method = "GET", success = PageListCallback(this), fail = fun(_) {
+                    this.loading = false;
+                    showToast(ShowToastOptions(title = "加载失败，请重试", icon = "none"));
+                });
                 NetworkManager.getInstance().request(options, RequestNetworkListener<IRootType6>(options, PageListTypeToken().type, PageListRawTypeToken().rawType.name));
                 hideLoading(null);
             });

@@ -14,6 +14,7 @@ class ComicIndexTest : AppTest() {
         run("go /pages/comic/index")
         assertShows("星海归途", "热血街球"); assertHides("喵星来客")
         tapNear("\"战斗\""); assertShows("剑起青云", "机甲少女"); assertHides("星海归途")
+        run("event ${find("comic-list")} refresherrefresh"); assertShows("剑起青云"); assertHides("星海归途")
         tapNear("\"全部\""); assertShows("星海归途", "热血街球")
         val list = find("comic-list")
         run("event $list scrolltolower"); assertShows("喵星来客", "东京料理物语")
@@ -35,6 +36,16 @@ class ComicSearchTest : AppTest() {
         assertShows("龙骨大陆"); assertHides("星海归途", "未找到相关漫画")
         run("type ${find("search-input")} 无此漫画", "enter ${find("search-input")}")
         assertShows("未找到相关漫画"); assertHides("龙骨大陆")
+    }
+
+    @Test
+    fun laterPagesAppendANewSearchStartsOnPageOneAndAFailedPageEndsLoading() {
+        for (i in 10..30) server.store.comics += Comic(90000L + i, "龙套$i")
+        run("go /pages/comic/search?detail=龙"); assertHides("龙套30")
+        run("event ${find("search-results")} scrolltolower", "wait 1600"); assertShows("龙骨大陆", "龙套30")
+        run("type ${find("search-input")} 骨", "enter ${find("search-input")}"); assertShows("龙骨大陆"); assertHides("龙套")
+        run("type ${find("search-input")} 龙", "enter ${find("search-input")}"); stopServer()
+        run("event ${find("search-results")} scrolltolower", "wait 1600"); assertShows("toast: 加载失败，请重试"); assertHides("加载中...")
     }
 }
 

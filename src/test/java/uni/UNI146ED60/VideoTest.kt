@@ -48,6 +48,11 @@ class VideoTest : AppTest() {
         assertShows("== page: pages/video/search", "toast: 未找到相关视频", "星辰之约", "pic.hhzyapi.com/102.jpg")
         tapAt("\"星辰之约\""); assertShows("ac=true", "第02集", "src=https://v.hhzyapi.com/102/1/index.m3u8")
         run("go /pages/video/search?detail=无此视频"); assertShows("toast: 未找到相关视频", "no-results"); assertHides("正在全网搜索中")
+        run("go /pages/video/search?detail=之"); assertHides("穿越之宫廷秘史")
+        run("event ${find("search-results")} scrolltolower", "wait 1600"); assertShows("山海之间", "穿越之宫廷秘史")
+        run("type ${find("search-input")} 山海", "enter ${find("search-input")}"); assertShows("山海奇谭"); assertHides("穿越之")
+        run("type ${find("search-input")} 之", "enter ${find("search-input")}"); stopServer()
+        run("event ${find("search-results")} scrolltolower", "wait 1600"); assertShows("toast: 加载失败，请重试"); assertHides("正在全网搜索中")
     }
 
     @Test
