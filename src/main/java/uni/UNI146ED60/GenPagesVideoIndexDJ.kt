@@ -22,6 +22,7 @@ import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.Map
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -317,7 +318,7 @@ open class GenPagesVideoIndexDJ : Page {
                     val data = res.data
                     if (data != null) {
                         this.count = data.getNumber("totalPage") ?: 0
-                        this.videoList = data.getArray<List2>("list") ?: utsArrayOf()
+                        this.videoList = data.getArray<UTSJSONObject>("list")?.let { JSON.parse<UTSArray<List2>>(JSON.stringify(it)) } ?: utsArrayOf()
                     }
                     this.loading = false
                 }, fail = fun(_: RequestFail) {

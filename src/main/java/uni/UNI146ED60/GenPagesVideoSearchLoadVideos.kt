@@ -40,7 +40,7 @@ internal suspend fun GenPagesVideoSearch.loadVideos (): Any? {
                         // cleared rather than kept.
                         val videos = responseData.getArray<UTSJSONObject>("data") ?: utsArrayOf()
                         console.log("视频列表:", videos, " at pages/video/search.uvue:131")
-                        this.videoList = videos as UTSArray<List5>
+                        this.videoList = JSON.parse<UTSArray<List5>>(JSON.stringify(videos)) as UTSArray<List5>
                         this.loading = false
                         console.log("找到 " + UTSAndroid.consoleDebugError(this.videoList.length.toString(), " items"), " at pages/video/search.uvue:136")
                     } else {
