@@ -17,12 +17,12 @@ internal suspend fun loadVideoList(dj: GenPagesVideoIndexDJ): Any? {
 			val options = RequestOptions("" + ip + "video/querySkits".toString(), VideoListParams(dj), method = "GET", success = DJVideoListSuccessHandler(dj));
 			// The request result is returned directly; Unit is returned only when something
 			// throws.
-			return NetworkManager.getInstance().request<IRootType3>(options, RequestNetworkListener<IRootType3, IRootType3>(options, VideoListType1().type, VideoListType2().rawType.name));
+			return NetworkManager.getInstance().request<IRootType3>(options, RequestNetworkListener<IRootType3>(options, VideoListType1().type, VideoListType2().rawType.name));
 		}
 		else
 		{
 			val options = RequestOptions("" + ip + "video/querySkits".toString(), VideoListParamsAlt(dj), method = "GET", success = VideoListSuccessHandlerAlt(dj));
-			return NetworkManager.getInstance().request<IRootType3>(options, RequestNetworkListener<IRootType3, IRootType3>(options, VideoListType3().type, VideoListType4().rawType.name));
+			return NetworkManager.getInstance().request<IRootType3>(options, RequestNetworkListener<IRootType3>(options, VideoListType3().type, VideoListType4().rawType.name));
 		}
 	}
 	 catch (err: Throwable)

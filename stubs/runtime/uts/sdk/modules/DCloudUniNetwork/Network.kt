@@ -44,12 +44,6 @@ open class RequestTask {
 /** Carries the type the answer is parsed into. */
 open class RequestNetworkListener<T>(val options: RequestOptions<T>, val type: Type, val className: String)
 
-/** The same listener, called with two type arguments. */
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "FunctionName")
-@kotlin.internal.LowPriorityInOverloadResolution
-fun <T : Any, R> RequestNetworkListener(options: RequestOptions<T>, type: Type, className: String): RequestNetworkListener<T> =
-    RequestNetworkListener<T>(options, type, className)
-
 class NetworkManager {
     companion object {
         private val shared = NetworkManager()
